@@ -25,7 +25,9 @@ import android.provider.ContactsContract;
 import android.provider.Settings;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -44,9 +46,7 @@ import java.util.List;
 import obtezo.funnytone.R;
 import obtezo.funnytone.sqLite.AppConstants;
 import obtezo.funnytone.sqLite.BaseActivity;
-import obtezo.funnytone.sqLite.DialogHelper;
 import obtezo.funnytone.sqLite.DownloadTask;
-import obtezo.funnytone.sqLite.PermissionUtils;
 import obtezo.funnytone.sqLite.SongRepository;
 import obtezo.funnytone.sqLite.TabPagerAdapter;
 
@@ -208,9 +208,9 @@ public class Main2Activity extends BaseActivity{
         adapter = new TabPagerAdapter(getSupportFragmentManager(), new CharSequence[]{getResources().getString(R.string.hot)});
         pager.setAdapter(adapter);
         adapter.notifyDataSetChanged();
-        pager.a(new ViewPager.f() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 // A page change stops the shared player. It then calls onResume on the new page's
                 // fragment, which is null if the adapter has not created it.
                 Main2Activity.mediaPlayer.stop();
@@ -221,12 +221,12 @@ public class Main2Activity extends BaseActivity{
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -258,7 +258,7 @@ public class Main2Activity extends BaseActivity{
 
     @TargetApi(Build.VERSION_CODES.M)
     private void showWriteSettingsDialog() {
-        DialogHelper.Builder builder = new DialogHelper.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(getString(R.string.sys_permission));
         builder.setMessage(getString(R.string.permission_msg));
         builder.setPositiveButton(getResources().getString(R.string.ok),
@@ -390,8 +390,8 @@ public class Main2Activity extends BaseActivity{
 
 
     public boolean hasContactPermissions() {
-        int readPermissionResult = PermissionUtils.checkSelfPermission(this, Manifest.permission.READ_CONTACTS);
-        int writePermissionResult = PermissionUtils.checkSelfPermission(this, Manifest.permission.WRITE_CONTACTS);
+        int readPermissionResult = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS);
+        int writePermissionResult = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_CONTACTS);
         // True only when both read and write contact permissions are held.
         return (readPermissionResult == PackageManager.PERMISSION_GRANTED) &&
                 (writePermissionResult == PackageManager.PERMISSION_GRANTED);

@@ -3,7 +3,7 @@
  * bitwise AND, OR, XOR and NOT steps, and writes every result back into those fields. Only bitwise
  * operators are used, so each bit position is computed independently of the others and the fields
  * act as many parallel one-bit lanes. BitsliceCipher keeps the zzbn given to its constructor and
- * exposes the network as transformBlock from BlockTransform, so all inputs and outputs travel
+ * exposes the network as transform from BlockTransform, so all inputs and outputs travel
  * through the zzbn fields. Many fields serve both as running values, updated with XOR, and as
  * scratch slots overwritten with fresh products. The step order is therefore fixed, and a second
  * call starts from whatever the first call left behind.
@@ -19,15 +19,15 @@ import com.google.android.gms.internal.ads.zzbn;
 public final class BitsliceCipher implements BlockTransform {
 
     /**
-     * The mutable zzbn whose fields are both the input and the output of transformBlock; because
+     * The mutable zzbn whose fields are both the input and the output of transform; because
      * it is final, the instance stays bound to one zzbn for its whole life.
      */
     private final zzbn state;
 
     /**
-     * Keeps the given zzbn by reference, not as a copy, so updates made by transformBlock are
+     * Keeps the given zzbn by reference, not as a copy, so updates made by transform are
      * visible through every other reference to the same object. No null check is made here; a null
-     * state surfaces as a NullPointerException at the first field access in transformBlock.
+     * state surfaces as a NullPointerException at the first field access in transform.
      */
     public BitsliceCipher(final zzbn state, final CipherConfig config) {
         this.state = state;
@@ -35,7 +35,7 @@ public final class BitsliceCipher implements BlockTransform {
 
     // Runs one fixed boolean network over the shared state in place; the buffers are not read.
     @Override
-    public void transformBlock(final byte[] inputBuf, final byte[] outputBuf) {
+    public void transform(final byte[] inputBuf, final byte[] outputBuf) {
         // The first two steps fold zzmt and zzjc into zzoh, and zznv then absorbs the result.
         // Example with four-bit values zzoh=0110, zzmt=0011, zzjc=0101: 0110^0011=0101, then
         // 0101^0101=0000, so zznv is left unchanged in every position. zzmt must be read here,

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzbn;
 
 /**
  * Adapts the shared state to BlockTransform. Every field of that state is a 32- or 64-bit integer:
- * the assignments in process combine them with & | ^ ~ and compile without casts, which rules out
+ * the assignments in transform combine them with & | ^ ~ and compile without casts, which rules out
  * byte, short, char and boolean fields.
  */
 public final class BitsliceTransform implements BlockTransform {
@@ -16,7 +16,7 @@ public final class BitsliceTransform implements BlockTransform {
 
   /**
    * Stores the reference without checking it. A null state fails only later, with a
-   * NullPointerException at the first field access in process.
+   * NullPointerException at the first field access in transform.
    */
   private BitsliceTransform(zzbn state) {
     this.state = state;
@@ -31,13 +31,13 @@ public final class BitsliceTransform implements BlockTransform {
 
   // Mixes the fields of the shared state in place; the byte arrays are not read or written.
   @Override
-  public final void process(byte[] input, byte[] output) {
+  public final void transform(byte[] input, byte[] output) {
     // The body is one fixed sequence of bitwise statements with no loops, branches, arithmetic or
     // array indexing. Bit i of every result depends only on bit i of the inputs, so each bit
     // position runs as its own independent copy of the circuit and nothing can overflow or carry.
     // Many fields are read before this method writes them, including zzlh, zzkx, zzng, zzmf, zzmq,
     // zzkk and zznd. Those hold whatever an earlier call or other code left there, so calling
-    // process twice in a row gives a different state than calling it once. The fields are updated
+    // transform twice in a row gives a different state than calling it once. The fields are updated
     // in place without locking, so two threads must not run this on the same state at once. The
     // worked examples below use 4-bit values.
     this.state.zzmr = this.state.zzjg & ~this.state.zzjw;
@@ -1103,7 +1103,7 @@ public final class BitsliceTransform implements BlockTransform {
     this.state.zzmr = this.state.zzjq & this.state.zzji;
     this.state.zzjz = this.state.zzjq & this.state.zzji;
     // zzks is overwritten last. Like the values just above, it is left in the shared state when
-    // process returns.
+    // transform returns.
     this.state.zzks = this.state.zzif | this.state.zzmn;
     this.state.zzks = this.state.zzlw ^ this.state.zzks;
   }

@@ -6,19 +6,19 @@ import com.google.android.gms.internal.ads.zzbn;
  * Applies a fixed sequence of bitwise steps to the fields of the state object it holds. Every call
  * reads and writes that same object. Two instances built on one state, or repeated calls on one
  * instance, therefore act on the same values, each continuing from what the previous call left
- * behind. Callers sharing a state must not run permute concurrently, because every step depends on
+ * behind. Callers sharing a state must not run transform concurrently, because every step depends on
  * fields written by the steps before it.
  */
 public final class CipherCore implements BlockTransform {
     /**
-     * Holds the reference passed in, not a copy. Changes made by permute are seen by every other
+     * Holds the reference passed in, not a copy. Changes made by transform are seen by every other
      * holder of this object. Changes made elsewhere between calls feed into the next call.
      */
     private final zzbn state;
 
     /**
      * A null state is accepted here. The failure comes later, as a NullPointerException on the
-     * first field access in permute, before any field has been written.
+     * first field access in transform, before any field has been written.
      */
     private CipherCore(zzbn state) {
         this.state = state;
@@ -33,7 +33,7 @@ public final class CipherCore implements BlockTransform {
 
     // Mixes the fields of the shared state in place; both arrays are left untouched.
     @Override
-    public final void permute(byte[] input, byte[] out) {
+    public final void transform(byte[] input, byte[] out) {
 		// Every step uses only ^, &, | and &~ on whole fields, with no shifts, no arithmetic and
 		// no branches. Bit k of every result therefore depends only on bit k of its operands. Each
 		// bit position is processed independently, in parallel with the others, and nothing can

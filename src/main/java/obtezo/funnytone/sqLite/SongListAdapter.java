@@ -9,6 +9,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,14 +84,14 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 header.titleView.setText(item.title);
                 // Reset to the idle look first, because holders are recycled and may still show
                 // another row's playing state.
-                header.equalizer.b();
+                header.equalizer.stopBars();
                 header.equalizer.setVisibility(View.GONE);
                 header.playButton.setImageResource(R.drawable.ic_play);
                 header.moreButton.setVisibility(View.VISIBLE);
                 // Only the header whose file is current and playing gets the playing look.
                 // Main2Activity.mediaPlayer must be non-null whenever a header is bound.
                 if (Main2Activity.mediaPlayer.isPlaying() && currentSong.equals(item.fileName)) {
-                    header.equalizer.a();
+                    header.equalizer.animateBars();
                     header.equalizer.setVisibility(View.VISIBLE);
                     header.playButton.setImageResource(R.drawable.ic_pause);
                     header.moreButton.setVisibility(View.GONE);
@@ -115,7 +116,7 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 item.children.add(songs.remove(i));
                                 count++;
                             }
-                            b(i, count);
+                            notifyItemRangeRemoved(i, count);
                             // selected marks which header indexes currently have their children
                             // shown.
                             selected[startAt] = false;
@@ -134,7 +135,7 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                         temp.children.add(songs.remove(startAt2));
                                         count2++;
                                     }
-                                    b(startAt2, count2);
+                                    notifyItemRangeRemoved(startAt2, count2);
                                     selected[i2] = false;
                                 }
                             }
@@ -148,7 +149,7 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 songs.add(endAt, i3);
                                 endAt++;
                             }
-                            a(startAt3, (endAt - startAt3));
+                            notifyItemRangeInserted(startAt3, (endAt - startAt3));
                             item.children = null;
                             // startAt3 - 1 is the header's own position.
                             selected[startAt3 - 1] = true;
@@ -163,12 +164,12 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         if (Main2Activity.mediaPlayer.isPlaying() && currentSong.equals(item.fileName)) {
                             currentSong = null;
                             Main2Activity.mediaPlayer.stop();
-                            header.equalizer.b();
+                            header.equalizer.stopBars();
                             header.equalizer.setVisibility(View.GONE);
                             header.playButton.setVisibility(View.VISIBLE);
                             header.moreButton.setVisibility(View.VISIBLE);
                             ((ImageView) v).setImageResource(R.drawable.ic_play);
-                            e();
+                            notifyDataSetChanged();
                             return;
                         }
                         currentSong = item.fileName;
@@ -184,12 +185,12 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         Main2Activity.mediaPlayer = MediaPlayer.create(context, context.getResources().getIdentifier(currentSong.substring(0, currentSong.lastIndexOf('.')), "raw", context.getPackageName()));
                         requestAudioFocus();
                         Main2Activity.mediaPlayer.start();
-                        e();
+                        notifyDataSetChanged();
                         Main2Activity.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                             @Override
                             public void onCompletion(MediaPlayer mp) {
-                                e();
+                                notifyDataSetChanged();
                             }
                         });
                     }
@@ -198,7 +199,7 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     private AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
                         @Override
                         public void onAudioFocusChange(int focusChange) {
-                            header.equalizer.b();
+                            header.equalizer.stopBars();
                             header.equalizer.setVisibility(View.GONE);
                             header.moreButton.setVisibility(View.VISIBLE);
                         }
@@ -240,8 +241,8 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     public void onClick(View v) {
                         // The file and title are stored before the permission check, so they are
                         // already set when the permission-request path is taken.
-                        AppConstants.fileName = item.fileName;
-                        AppConstants.title = item.title;
+                        AppConstants.songUrl = item.fileName;
+                        AppConstants.ringtoneName = item.title;
                         if (activity.hasContactPermissions()) {
                             new DownloadTask(item.fileName, item.title, null, 100, context).execute("");
                         } else {
@@ -315,10 +316,10 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // itself, and the user has to tap again.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && !Settings.System.canWrite(mContext)) {
 
-            hs.a alertDialogBuilder = new hs.a(mContext);
-            alertDialogBuilder.a(mContext.getString(R.string.sys_permission));
-            alertDialogBuilder.b(mContext.getString(R.string.permission_msg));
-            alertDialogBuilder.a(mContext.getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(mContext);
+            alertDialogBuilder.setTitle(mContext.getString(R.string.sys_permission));
+            alertDialogBuilder.setMessage(mContext.getString(R.string.permission_msg));
+            alertDialogBuilder.setPositiveButton(mContext.getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS);
                     intent.setData(Uri.parse("package:" + mContext.getPackageName()));
@@ -327,12 +328,12 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     mContext.startActivity(intent);
                 }
             });
-            alertDialogBuilder.b(mContext.getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
+            alertDialogBuilder.setNegativeButton(mContext.getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
                 // Cancel only dismisses the dialog.
                 public void onClick(DialogInterface dialog, int which) {
                 }
             });
-            alertDialogBuilder.b().show();
+            alertDialogBuilder.create().show();
 
         } else {
             new DownloadTask(fileName, displayName, null, audioType, mContext).execute("");

@@ -38,7 +38,7 @@ public class SongListFragment extends Fragment {
         // loadSongs must run before setAdapter, because it is what creates the adapter.
         loadSongs();
         this.recyclerView.setAdapter(this.adapter);
-        this.recyclerView.a(new DividerDecoration(Color.LTGRAY, (float) 1));
+        this.recyclerView.addItemDecoration(new DividerDecoration(Color.LTGRAY, (float) 1));
         return root;
     }
 
@@ -53,7 +53,7 @@ public class SongListFragment extends Fragment {
     public void onResume() {
         super.onResume();
         SongListAdapter.currentSong = "";
-        adapter.e();
+        adapter.notifyDataSetChanged();
         Log.d("Log", page + "");
     }
 

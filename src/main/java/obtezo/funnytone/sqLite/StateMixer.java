@@ -3,9 +3,9 @@ package obtezo.funnytone.sqLite;
 import com.google.android.gms.internal.ads.zzbn;
 
 /**
- * Holds one reference to a zzbn and rewrites that object's fields on every mix call. The field is
+ * Holds one reference to a zzbn and rewrites that object's fields on every transform call. The field is
  * final, but the object it points to is not, so every holder of the same zzbn sees the changes.
- * mix reads and writes many fields with no locking, so two calls on the same zzbn must not
+ * transform reads and writes many fields with no locking, so two calls on the same zzbn must not
  * overlap.
  */
 public final class StateMixer implements BlockTransform {
@@ -14,7 +14,7 @@ public final class StateMixer implements BlockTransform {
 
     /**
      * Stores the given reference without copying it. A null argument is accepted here, but the
-     * first mix call then throws a NullPointerException when it reads a field.
+     * first transform call then throws a NullPointerException when it reads a field.
      */
     StateMixer(zzbn state) {
         this.state = state;
@@ -22,7 +22,7 @@ public final class StateMixer implements BlockTransform {
 
     // Runs one fixed round of bitwise mixing over the fields of the shared state; both arrays are ignored.
     @Override
-    public void mix(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // The local alias still points at the shared object, so every write below lands there.
         // Nothing is returned, so the round's whole result is the set of fields it leaves behind.
         zzbn state = this.state;

@@ -5,14 +5,15 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import obtezo.funnytone.sqLite.ResourceIds;
-import obtezo.funnytone.sqLite.StyleTextView;
+import android.support.v7.widget.AppCompatTextView;
+
+import obtezo.funnytone.R;
 
 /**
  * Text view that applies the shared font (gulim.ttf) when it is
  * inflated from XML with attributes.
  */
-public class TextFont extends StyleTextView {
+public class TextFont extends AppCompatTextView {
 
     public TextFont(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -32,7 +33,7 @@ public class TextFont extends StyleTextView {
 
     private void applyFont(AttributeSet attrs) {
         if(attrs != null) {
-            final TypedArray array = getContext().obtainStyledAttributes(attrs, ResourceIds.styleable.MyTextView);
+            final TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.MyTextView);
             setTypeface(Typeface.createFromAsset(getContext().getAssets(), "gulim.ttf"));
             // A TypedArray is a shared resource and must be recycled once it is no longer needed.
             array.recycle();

@@ -1,0 +1,5 @@
+package obtezo.funnytone.sqLite;
+
+/** Type of the rounds' unused constructor parameter. */
+public final class CipherConfig {
+}
