@@ -324,7 +324,7 @@ public class Main2Activity extends BaseActivity{
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=obtezo.funnytone"));
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getResources().getString(R.string.menu_share_link) + "android.support.customtabs"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getResources().getString(R.string.menu_share_link) + getPackageName()));
                     startActivity(intent);
                 }
                 finish();
