@@ -149,6 +149,7 @@ public class SongScreenTest {
         assertTrue(Main2Activity.mediaPlayer.isPlaying());
         assertEquals(View.VISIBLE, row(screen, 1).findViewById(R.id.equalizer_view).getVisibility());
         assertEquals(R.drawable.ic_pause, drawableOf(row(screen, 1).findViewById(R.id.btn_play)));
+        assertTrue(row(screen, 1).findViewById(R.id.header_title).getWidth() > 0);
         assertEquals(R.drawable.ic_play, drawableOf(row(screen, 0).findViewById(R.id.btn_play)));
 
         tap(screen, 1, R.id.btn_play);
