@@ -3,11 +3,13 @@ package obtezo.funnytone;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.Process;
 import android.support.v7.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
@@ -69,6 +71,13 @@ final class App {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The user has not let the app write system settings: Settings.System.canWrite is false. */
+    static void cannotWriteSettings() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppOpsManager ops = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(ops).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ERRORED);
     }
 
     static void offline() {
