@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,9 +175,15 @@ public class ApplyToneTest {
         assertArrayEquals(CONTACTS, request.requestedPermissions);
 
         int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
+        shadowOf(screen.getPackageManager()).setShouldShowRequestPermissionRationale(CONTACTS[0], true);
         screen.onRequestPermissionsResult(1, CONTACTS, denied);
-        assertNotSame(request, shadowOf(screen).getLastRequestedPermission());
-        assertEquals(1, shadowOf(screen).getLastRequestedPermission().requestCode);
+        ShadowActivity.PermissionsRequest again = shadowOf(screen).getLastRequestedPermission();
+        assertNotSame(request, again);
+        assertEquals(1, again.requestCode);
+        // After "don't ask again" the system denies at once, so a new request would loop.
+        shadowOf(screen.getPackageManager()).setShouldShowRequestPermissionRationale(CONTACTS[0], false);
+        screen.onRequestPermissionsResult(1, CONTACTS, denied);
+        assertSame(again, shadowOf(screen).getLastRequestedPermission());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CONTACTS);
         screen.onRequestPermissionsResult(1, CONTACTS, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
@@ -26,6 +31,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -41,6 +47,7 @@ import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import obtezo.funnytone.activity.Main2Activity;
+import obtezo.funnytone.sqLite.SongDatabaseHelper;
 import obtezo.funnytone.sqLite.SongRepository;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,13 +87,19 @@ public class SongScreenTest {
     }
 
     @Test
-    public void storageDenialAsksAgainAndBuildsNothing() throws Exception {
+    public void storageDenialAsksAgainUntilTheUserSaysNeverAndBuildsNothing() throws Exception {
         Main2Activity screen = App.songScreen().get();
         ShadowActivity.PermissionsRequest first = shadowOf(screen).getLastRequestedPermission();
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(first.requestedPermissions[0], true);
         App.answerStorage(screen, false);
         ShadowActivity.PermissionsRequest second = shadowOf(screen).getLastRequestedPermission();
         assertNotSame(first, second);
         assertEquals(5, second.requestCode);
+
+        // After "don't ask again" the system denies at once, so a new request would loop.
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(first.requestedPermissions[0], false);
+        App.answerStorage(screen, false);
+        assertSame(second, shadowOf(screen).getLastRequestedPermission());
         assertNull(((ViewPager) screen.findViewById(R.id.pager)).getAdapter());
         assertFalse(prefs.getBoolean("permission", false));
     }
@@ -108,6 +121,34 @@ public class SongScreenTest {
         App.idle();
         assertNull(shadowOf(again).getLastRequestedPermission());
         assertEquals(99, App.list(again).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void listQueriesCloseTheirCursors() throws Exception {
+        Main2Activity screen = App.songScreen().get();
+        String path = screen.getDatabasePath("dbSongs.db").getPath();
+        List<Cursor> cursors = new ArrayList<>();
+        SongRepository repository = new SongRepository(screen);
+        Field helper = SongRepository.class.getDeclaredField("dbHelper");
+        helper.setAccessible(true);
+        helper.set(repository, new SongDatabaseHelper(screen) {
+            @Override
+            public SQLiteDatabase getReadableDatabase() {
+                return SQLiteDatabase.openDatabase(path, (db, driver, table, query) -> {
+                    Cursor cursor = new SQLiteCursor(driver, table, query);
+                    cursors.add(cursor);
+                    return cursor;
+                }, SQLiteDatabase.OPEN_READWRITE);
+            }
+        });
+        assertEquals(99, repository.getShowNames("1").size());
+        assertEquals(99, repository.getSongs("1").size());
+        assertTrue(repository.getShowNames("2").isEmpty());
+        assertTrue(repository.getSongs("2").isEmpty());
+        assertEquals(4, cursors.size());
+        for (Cursor cursor : cursors) {
+            assertTrue(cursor.isClosed());
+        }
     }
 
     @Test
@@ -146,6 +187,20 @@ public class SongScreenTest {
 
         tap(screen, 1, R.id.btn_play);
         assertFalse(Main2Activity.mediaPlayer.isPlaying());
+        assertEquals(View.GONE, row(screen, 1).findViewById(R.id.equalizer_view).getVisibility());
+        assertEquals(R.drawable.ic_play, drawableOf(row(screen, 1).findViewById(R.id.btn_play)));
+    }
+
+    @Test
+    public void losingAudioFocusStopsTheToneAndShowsItIdle() throws Exception {
+        Main2Activity screen = App.songList();
+        tap(screen, 1, R.id.btn_play);
+        AudioManager audio = (AudioManager) screen.getSystemService(Context.AUDIO_SERVICE);
+        AudioManager.OnAudioFocusChangeListener listener = shadowOf(audio).getLastAudioFocusRequest().listener;
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        App.idle();
+        assertFalse(Main2Activity.mediaPlayer.isPlaying());
+        assertSame(listener, shadowOf(audio).getLastAbandonedAudioFocusListener());
         assertEquals(View.GONE, row(screen, 1).findViewById(R.id.equalizer_view).getVisibility());
         assertEquals(R.drawable.ic_play, drawableOf(row(screen, 1).findViewById(R.id.btn_play)));
     }

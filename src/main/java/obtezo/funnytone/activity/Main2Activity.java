@@ -117,7 +117,7 @@ public class Main2Activity extends BaseActivity{
 
  @TargetApi(Build.VERSION_CODES.M)
  public void checkPermissions() {
-     int hasSysPermission = checkSelfPermission(Manifest.permission.WRITE_SETTINGS);
+     int hasSysPermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
      List<String> permissions = new ArrayList<>();
      if (hasSysPermission != PackageManager.PERMISSION_GRANTED) {
          permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -128,8 +128,8 @@ public class Main2Activity extends BaseActivity{
          requestPermissions(permissions.toArray(new String[permissions.size()]), 5);
      }
      // When a request was just issued, the flag is normally still unset here. In that case views
-     // are built later from the result callback.
-     if(prefs.getBoolean("permission",false)){
+     // are built later from the result callback; a permission already held builds them now.
+     if(permissions.isEmpty() || prefs.getBoolean("permission",false)){
          setupViews();
      }
 
@@ -158,14 +158,14 @@ public class Main2Activity extends BaseActivity{
                 if (grantResults.length > 0) {
                     contactsGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                     writeGranted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
-                    // If both are granted the download starts. Any denial asks for both contact
-                    // permissions again.
+                    // If both are granted the download starts. A denial asks for both contact
+                    // permissions again, unless the user chose not to be asked again.
                     if (contactsGranted && writeGranted) {
                         new DownloadTask(AppConstants.songUrl,
                                 AppConstants.ringtoneName,
                                 prefs.getString("url", null), 100,
                                 this).execute("");
-                    } else {
+                    } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[contactsGranted ? 1 : 0])) {
                         requestContactPermissions();
                     }
                 }
@@ -179,8 +179,10 @@ public class Main2Activity extends BaseActivity{
                         // Posting the message defers setupViews until this callback returns. The
                         // handler checks the flag again before building views.
                         handler.sendEmptyMessage(0);
-                    } else if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
-                        // A denial re-enters checkPermissions, which issues the request again.
+                    } else if (grantResults[i] == PackageManager.PERMISSION_DENIED
+                            && shouldShowRequestPermissionRationale(permissions[i])) {
+                        // A denial re-enters checkPermissions, which issues the request again,
+                        // unless the user chose not to be asked again.
                         checkPermissions();
                     }
                 }

@@ -34,6 +34,8 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private List<SongItem> songs;
     public static String currentSong;
     AudioManager audioManager;
+    // The listener that holds audio focus, so a stop or a new song can give it back.
+    AudioManager.OnAudioFocusChangeListener focusListener;
 
     Context context;
     boolean[] selected;
@@ -164,6 +166,7 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         if (Main2Activity.mediaPlayer.isPlaying() && currentSong.equals(item.fileName)) {
                             currentSong = null;
                             Main2Activity.mediaPlayer.stop();
+                            audioManager.abandonAudioFocus(focusListener);
                             header.equalizer.stopBars();
                             header.equalizer.setVisibility(View.GONE);
                             header.playButton.setVisibility(View.VISIBLE);
@@ -174,8 +177,10 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         }
                         currentSong = item.fileName;
                         audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-                        // The old player is stopped and released before a new one is created.
+                        // The old player is stopped and released, and its focus given back, before a
+                        // new one is created.
                         if (Main2Activity.mediaPlayer != null) {
+                            audioManager.abandonAudioFocus(focusListener);
                             Main2Activity.mediaPlayer.stop();
                             Main2Activity.mediaPlayer.reset();
                             Main2Activity.mediaPlayer.release();
@@ -190,15 +195,23 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                             @Override
                             public void onCompletion(MediaPlayer mp) {
+                                audioManager.abandonAudioFocus(focusListener);
                                 notifyDataSetChanged();
                             }
                         });
                     }
 
-                    // Any focus change, whether loss or gain, only updates this header's views.
+                    // A loss of focus (every loss is negative) stops playback and gives the focus
+                    // back; the rebind then shows every header idle.
                     private AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
                         @Override
                         public void onAudioFocusChange(int focusChange) {
+                            if (focusChange < 0) {
+                                currentSong = null;
+                                Main2Activity.mediaPlayer.stop();
+                                audioManager.abandonAudioFocus(this);
+                                notifyDataSetChanged();
+                            }
                             header.equalizer.stopBars();
                             header.equalizer.setVisibility(View.GONE);
                             header.moreButton.setVisibility(View.VISIBLE);
@@ -207,6 +220,7 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                     private boolean requestAudioFocus() {
                         // AUDIOFOCUS_GAIN on STREAM_MUSIC asks for focus with no set end.
+                        focusListener = onAudioFocusChangeListener;
                         int result = audioManager.requestAudioFocus(onAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                         return result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
                     }

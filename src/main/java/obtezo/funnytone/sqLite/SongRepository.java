@@ -264,9 +264,11 @@ public class SongRepository {
                 String something = readShowName(cursor);
                 names.add(something);
             } while (cursor.moveToNext());
+            cursor.close();
             db.close();
             return names;
         }
+        if (cursor != null) cursor.close();
         db.close();
         return names;
     }
@@ -293,9 +295,11 @@ public class SongRepository {
                 songItem.children.add(new SongItem(1, name, url));
                 songItems.add(songItem);
             } while (cursor.moveToNext());
+            cursor.close();
             db.close();
             return songItems;
         }
+        if (cursor != null) cursor.close();
         db.close();
         return songItems;
     }
