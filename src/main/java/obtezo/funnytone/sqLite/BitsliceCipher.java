@@ -58,15 +58,14 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzmt ^= this.state.zznx;
         this.state.zzky ^= this.state.zzmt;
         this.state.zzmt = this.state.zzjq | this.state.zznx;
-        // XOR with -1 inverts every bit, whether the field is an int or a long, so x & (y ^ -1)
-        // keeps the bits of x where y is 0; this AND-NOT form recurs throughout the network.
-        this.state.zzmt = this.state.zzmt & (this.state.zzko ^ -1);
+        // x & ~y keeps the bits of x where y is 0; this AND-NOT form recurs throughout the network.
+        this.state.zzmt = this.state.zzmt & ~this.state.zzko;
         this.state.zzmt = this.state.zzoc ^ this.state.zzmt;
         this.state.zzns ^= this.state.zzmt;
         // This chain alternates AND-NOT, XOR and OR in the single scratch slot zzmt and ends by
         // XOR-ing in zzky. It relies on zzky already carrying the update made just above, and it
         // must finish before zzky is reassigned in the next step.
-        this.state.zzmt = this.state.zzie & (this.state.zzjq ^ -1);
+        this.state.zzmt = this.state.zzie & ~this.state.zzjq;
         this.state.zzmt = this.state.zzkg ^ this.state.zzmt;
         this.state.zzmt = this.state.zzko | this.state.zzmt;
         this.state.zzmt = this.state.zznl ^ this.state.zzmt;
@@ -78,27 +77,27 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzky = this.state.zzie ^ this.state.zziu;
         this.state.zzky = this.state.zzky & this.state.zzjc;
         this.state.zzky = this.state.zznu ^ this.state.zzky;
-        this.state.zzky = this.state.zzko & (this.state.zzky ^ -1);
+        this.state.zzky = this.state.zzko & ~this.state.zzky;
         this.state.zzky = this.state.zzmu ^ this.state.zzky;
         // zzly folds the scratch zzky into its running value and passes the result on to zzjd.
         // Right after that, zzly and zzky are overwritten with zzjd AND NOT zzjt and with zzjt OR
         // zzjd, so both depend on the updated zzjd.
         this.state.zzly = this.state.zzky ^ this.state.zzly;
         this.state.zzjd ^= this.state.zzly;
-        this.state.zzly = this.state.zzjd & (this.state.zzjt ^ -1);
+        this.state.zzly = this.state.zzjd & ~this.state.zzjt;
         this.state.zzky = this.state.zzjt | this.state.zzjd;
         // zznu is replaced by the product zzkg AND zzie, which several of the following steps read
         // before zznu itself is changed again.
         this.state.zznu = this.state.zzkg & this.state.zzie;
         this.state.zznl = this.state.zznu & this.state.zzko;
         this.state.zznl = this.state.zzno ^ this.state.zznl;
-        this.state.zznl = this.state.zznl & (this.state.zzjy ^ -1);
+        this.state.zznl = this.state.zznl & ~this.state.zzjy;
         // zzni takes zznu XOR its old value and feeds zzkv; the OR with zzjy that follows makes
         // zzkv 1 at every position set in zzjy, whatever the other inputs are.
         this.state.zzni = this.state.zznu ^ this.state.zzni;
         this.state.zzkv ^= this.state.zzni;
         this.state.zzkv = this.state.zzjy | this.state.zzkv;
-        this.state.zzni = this.state.zznu & (this.state.zzjq ^ -1);
+        this.state.zzni = this.state.zznu & ~this.state.zzjq;
         this.state.zzni ^= this.state.zznx;
         this.state.zzni = this.state.zzko | this.state.zzni;
         this.state.zzni = this.state.zzoh ^ this.state.zzni;
@@ -109,15 +108,15 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzlk = this.state.zzlk | this.state.zzji;
         this.state.zzlk = this.state.zzkx ^ this.state.zzlk;
         this.state.zzkj ^= this.state.zzlk;
-        this.state.zzlk = this.state.zzjt & (this.state.zzkj ^ -1);
-        this.state.zzkx = this.state.zzjd & (this.state.zzkj ^ -1);
+        this.state.zzlk = this.state.zzjt & ~this.state.zzkj;
+        this.state.zzkx = this.state.zzjd & ~this.state.zzkj;
         this.state.zzni = this.state.zzjq | this.state.zznu;
         this.state.zzni = this.state.zzlq ^ this.state.zzni;
         // (zznu AND NOT zzjq) XOR zznu reduces to zznu AND zzjq. Example: zznu=1100 and zzjq=1010
         // give 0100^1100=1000, which equals 1100&1010.
-        this.state.zzlq = this.state.zznu & (this.state.zzjq ^ -1);
+        this.state.zzlq = this.state.zznu & ~this.state.zzjq;
         this.state.zzlq ^= this.state.zznu;
-        this.state.zznx = this.state.zzlq & (this.state.zzko ^ -1);
+        this.state.zznx = this.state.zzlq & ~this.state.zzko;
         this.state.zznx = this.state.zzlo ^ this.state.zznx;
         this.state.zznl ^= this.state.zznx;
         this.state.zznl = this.state.zznl | this.state.zzji;
@@ -127,48 +126,48 @@ public final class BitsliceCipher implements BlockTransform {
         // fields that are consumed after zzjh changes.
         this.state.zzkl ^= this.state.zznl;
         this.state.zznl = this.state.zzij & this.state.zzkl;
-        this.state.zzmt = this.state.zzij & (this.state.zzkl ^ -1);
+        this.state.zzmt = this.state.zzij & ~this.state.zzkl;
         this.state.zzmt = this.state.zzmt & this.state.zzir;
         this.state.zzmt ^= this.state.zzkl;
         this.state.zzmk ^= this.state.zzkl;
         // After the in-place AND, zzlo and zznx hold the same value, zzkl AND NOT zzjp AND zzij.
         // zznx is then extended further, while zzlo is kept for a later step.
-        this.state.zznx = this.state.zzkl & (this.state.zzjp ^ -1);
+        this.state.zznx = this.state.zzkl & ~this.state.zzjp;
         this.state.zzlo = this.state.zzij & this.state.zznx;
         this.state.zznx &= this.state.zzij;
         this.state.zznx ^= this.state.zzkl;
         this.state.zzoi ^= this.state.zznx;
-        this.state.zznx &= this.state.zzir ^ -1;
+        this.state.zznx &= ~this.state.zzir;
         this.state.zznx ^= this.state.zzkl;
         // zzno, zzoc, zzmk, zzmf, zznf and zzmh are rewritten in quick succession. Each is read by
         // the next step before it is replaced, so swapping their order changes the result.
-        this.state.zzno = this.state.zzjp & (this.state.zzkl ^ -1);
+        this.state.zzno = this.state.zzjp & ~this.state.zzkl;
         this.state.zzoc = this.state.zzij & this.state.zzno;
         this.state.zzoc ^= this.state.zzno;
-        this.state.zzoc &= this.state.zzir ^ -1;
+        this.state.zzoc &= ~this.state.zzir;
         this.state.zzno &= this.state.zzij;
-        this.state.zzno = this.state.zzir & (this.state.zzno ^ -1);
+        this.state.zzno = this.state.zzir & ~this.state.zzno;
         this.state.zzno ^= this.state.zzmk;
         // zzmk first holds zzjp OR zzkl and, a few steps later, zzjp AND zzkl. The terms built in
         // between use the OR form, and the ones after use the AND form.
         this.state.zzmk = this.state.zzjp | this.state.zzkl;
-        this.state.zzmf = this.state.zzij & (this.state.zzmk ^ -1);
+        this.state.zzmf = this.state.zzij & ~this.state.zzmk;
         this.state.zznl ^= this.state.zzmk;
-        this.state.zznl = this.state.zzir & (this.state.zznl ^ -1);
-        this.state.zznf = this.state.zzmk & (this.state.zzkl ^ -1);
-        this.state.zznf = this.state.zzij & (this.state.zznf ^ -1);
+        this.state.zznl = this.state.zzir & ~this.state.zznl;
+        this.state.zznf = this.state.zzmk & ~this.state.zzkl;
+        this.state.zznf = this.state.zzij & ~this.state.zznf;
         this.state.zznf ^= this.state.zzmk;
         this.state.zzmk = this.state.zzjp & this.state.zzkl;
         this.state.zzlw = this.state.zzmk ^ this.state.zzij;
         this.state.zzlw = this.state.zzir | this.state.zzlw;
-        this.state.zzmh = this.state.zzkl & (this.state.zzmk ^ -1);
-        this.state.zzmj = this.state.zzij & (this.state.zzmh ^ -1);
+        this.state.zzmh = this.state.zzkl & ~this.state.zzmk;
+        this.state.zzmj = this.state.zzij & ~this.state.zzmh;
         this.state.zzkr = this.state.zzmj & this.state.zzir;
         this.state.zzmj = this.state.zzir | this.state.zzmj;
         // zzmj and zzlr both take in the value zzog had before it is replaced by zzjp XOR zzkl
         // below; reordering these steps would give them the new value instead.
         this.state.zzmj ^= this.state.zzog;
-        this.state.zzmh = this.state.zzij & (this.state.zzmh ^ -1);
+        this.state.zzmh = this.state.zzij & ~this.state.zzmh;
         this.state.zzmh ^= this.state.zzmk;
         this.state.zzlw ^= this.state.zzmh;
         this.state.zzlr ^= this.state.zzmk;
@@ -177,7 +176,7 @@ public final class BitsliceCipher implements BlockTransform {
         // zzog now becomes zzjp XOR zzkl. zznj keeps zzij AND NOT that XOR, and zzog itself is
         // XORed with zzij before it updates zzkr.
         this.state.zzog = this.state.zzjp ^ this.state.zzkl;
-        this.state.zznj = this.state.zzij & (this.state.zzog ^ -1);
+        this.state.zznj = this.state.zzij & ~this.state.zzog;
         this.state.zznj ^= this.state.zzmk;
         this.state.zznl ^= this.state.zznj;
         this.state.zzog ^= this.state.zzij;
@@ -188,42 +187,42 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzoe ^= this.state.zzlq;
         this.state.zzoe = this.state.zzjy | this.state.zzoe;
         this.state.zzoe ^= this.state.zzmi;
-        this.state.zzoe &= this.state.zzji ^ -1;
+        this.state.zzoe &= ~this.state.zzji;
         this.state.zzoe ^= this.state.zzns;
         this.state.zzin ^= this.state.zzoe;
         // zzkg AND NOT (zzkg AND zzie) equals zzkg AND NOT zzie. With zzkg=1100 and zzie=1010, the
         // earlier zznu is 1000, its inverse is 0111, and 1100&0111=0100, which matches 1100&0101.
-        this.state.zznu = this.state.zzkg & (this.state.zznu ^ -1);
+        this.state.zznu = this.state.zzkg & ~this.state.zznu;
         this.state.zznu = this.state.zzjq | this.state.zznu;
         this.state.zznu ^= this.state.zzob;
-        this.state.zzob = this.state.zzko & (this.state.zznu ^ -1);
+        this.state.zzob = this.state.zzko & ~this.state.zznu;
         this.state.zzob ^= this.state.zzoh;
         this.state.zzkp ^= this.state.zzob;
-        this.state.zznu &= this.state.zzko ^ -1;
+        this.state.zznu &= ~this.state.zzko;
         this.state.zznu ^= this.state.zzni;
         this.state.zzkv ^= this.state.zznu;
-        this.state.zzkv &= this.state.zzji ^ -1;
+        this.state.zzkv &= ~this.state.zzji;
         this.state.zzkv ^= this.state.zzkp;
         // zzil is updated and then paired with zzjj. The same products, zzil AND zzjj and zzil AND
         // NOT zzjj, are written into several fields because each copy is later altered in a
         // different way.
         this.state.zzil ^= this.state.zzkv;
-        this.state.zzkv = this.state.zzil & (this.state.zzjj ^ -1);
+        this.state.zzkv = this.state.zzil & ~this.state.zzjj;
         this.state.zzkp = this.state.zzil & this.state.zzjj;
-        this.state.zznu = this.state.zzkp & (this.state.zzjb ^ -1);
-        this.state.zzni = this.state.zzkp & (this.state.zzjb ^ -1);
+        this.state.zznu = this.state.zzkp & ~this.state.zzjb;
+        this.state.zzni = this.state.zzkp & ~this.state.zzjb;
         this.state.zzob = this.state.zzil & this.state.zzjj;
         // (zzil AND NOT zzjj) XOR zzjj equals zzil OR zzjj, since the two parts never share a set
         // bit. Example: zzil=1100 and zzjj=1010 give 0100^1010=1110.
-        this.state.zzoh = this.state.zzil & (this.state.zzjj ^ -1);
+        this.state.zzoh = this.state.zzil & ~this.state.zzjj;
         this.state.zzoh ^= this.state.zzjj;
         this.state.zzoe = this.state.zzil & this.state.zzjj;
-        this.state.zzns = this.state.zzil & (this.state.zzjj ^ -1);
+        this.state.zzns = this.state.zzil & ~this.state.zzjj;
         // zzmi holds zzim AND NOT zzie until it is folded into zzks further down; it must be
         // consumed there before it is reassigned from zziu and zzie.
-        this.state.zzmi = this.state.zzim & (this.state.zzie ^ -1);
+        this.state.zzmi = this.state.zzim & ~this.state.zzie;
         this.state.zzmz ^= this.state.zzmi;
-        this.state.zzmz = this.state.zzmz & (this.state.zzko ^ -1);
+        this.state.zzmz = this.state.zzmz & ~this.state.zzko;
         this.state.zzmz ^= this.state.zzmu;
         this.state.zzny ^= this.state.zzmz;
         // zzjh takes in zzny. From here up to the zzks update, every new term combines zzjh with
@@ -239,12 +238,12 @@ public final class BitsliceCipher implements BlockTransform {
         // zzmh = (zzid OR zzjh) AND NOT zzjh keeps only the positions set in zzid and clear in
         // zzjh, while zzlw keeps the OR for later use.
         this.state.zzlw = this.state.zzid | this.state.zzjh;
-        this.state.zzmh = this.state.zzlw & (this.state.zzjh ^ -1);
-        this.state.zzmt = this.state.zzkf & (this.state.zzmh ^ -1);
+        this.state.zzmh = this.state.zzlw & ~this.state.zzjh;
+        this.state.zzmt = this.state.zzkf & ~this.state.zzmh;
         this.state.zzmt ^= this.state.zzid;
-        this.state.zzny = this.state.zzkf & (this.state.zzlw ^ -1);
+        this.state.zzny = this.state.zzkf & ~this.state.zzlw;
         this.state.zzny ^= this.state.zzlw;
-        this.state.zzmz = this.state.zzkf & (this.state.zzlw ^ -1);
+        this.state.zzmz = this.state.zzkf & ~this.state.zzlw;
         this.state.zzmu = this.state.zzid & this.state.zzjh;
         this.state.zzlq = this.state.zzkf & this.state.zzmu;
         this.state.zzlq ^= this.state.zzid;
@@ -254,7 +253,7 @@ public final class BitsliceCipher implements BlockTransform {
         // zzlg = zzid AND NOT zzjh is copied into several masked forms (zzms, zzlm, zzlv, zzok)
         // before zzlg itself is narrowed to zzkf AND zzlg at the end of the group. Every reader of
         // the unmasked zzlg must therefore come before that final step.
-        this.state.zzlg = this.state.zzid & (this.state.zzjh ^ -1);
+        this.state.zzlg = this.state.zzid & ~this.state.zzjh;
         this.state.zzmz ^= this.state.zzlg;
         this.state.zzms = this.state.zzkf & this.state.zzlg;
         this.state.zzlc = this.state.zzlg ^ this.state.zzkf;
@@ -266,43 +265,43 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzlg = this.state.zzkf & this.state.zzlg;
         // zzmk, zzoi, zzmj and zznx are each masked by NOT zzjh and then XORed with a partner
         // term, so at positions where zzjh is 1 the result is the partner alone.
-        this.state.zzmk = this.state.zzmk & (this.state.zzjh ^ -1);
+        this.state.zzmk = this.state.zzmk & ~this.state.zzjh;
         this.state.zzmk = this.state.zzmf ^ this.state.zzmk;
         this.state.zzmf = this.state.zzkf & this.state.zzjh;
         this.state.zzmf ^= this.state.zzmu;
-        this.state.zzol = this.state.zzjh & (this.state.zzid ^ -1);
+        this.state.zzol = this.state.zzjh & ~this.state.zzid;
         this.state.zzms = this.state.zzol ^ this.state.zzms;
         this.state.zzol = this.state.zzkf & this.state.zzol;
         this.state.zznl = this.state.zzjh | this.state.zznl;
         this.state.zznl = this.state.zzno ^ this.state.zznl;
         this.state.zzno = this.state.zzkf & this.state.zzjh;
         this.state.zzno = this.state.zzid ^ this.state.zzno;
-        this.state.zzoi = this.state.zzoi & (this.state.zzjh ^ -1);
+        this.state.zzoi = this.state.zzoi & ~this.state.zzjh;
         this.state.zzoi = this.state.zzlr ^ this.state.zzoi;
-        this.state.zzmj = this.state.zzmj & (this.state.zzjh ^ -1);
+        this.state.zzmj = this.state.zzmj & ~this.state.zzjh;
         this.state.zzmj = this.state.zzkr ^ this.state.zzmj;
         // zzkr starts as zzid XOR zzjh and is read by zzlr, zzol and zzlv. It is then narrowed to
         // zzkf AND NOT itself and finally XORed with zzid.
         this.state.zzkr = this.state.zzid ^ this.state.zzjh;
-        this.state.zzlr = this.state.zzkf & (this.state.zzkr ^ -1);
+        this.state.zzlr = this.state.zzkf & ~this.state.zzkr;
         this.state.zzol = this.state.zzkr ^ this.state.zzol;
         this.state.zzlv = this.state.zzkr ^ this.state.zzlv;
-        this.state.zzkr = this.state.zzkf & (this.state.zzkr ^ -1);
+        this.state.zzkr = this.state.zzkf & ~this.state.zzkr;
         this.state.zzkr = this.state.zzid ^ this.state.zzkr;
-        this.state.zznx = this.state.zznx & (this.state.zzjh ^ -1);
+        this.state.zznx = this.state.zznx & ~this.state.zzjh;
         this.state.zznx = this.state.zzli ^ this.state.zznx;
         // zzks takes in zzmi from the zzim/zzie step, and the change passes through zzmv and zzlu
         // into zzjr. The masks that follow are built from the new zzjr and zzjb.
         this.state.zzks ^= this.state.zzmi;
         this.state.zzmv ^= this.state.zzks;
         this.state.zzlu ^= this.state.zzmv;
-        this.state.zzlu = this.state.zzjk & (this.state.zzlu ^ -1);
+        this.state.zzlu = this.state.zzjk & ~this.state.zzlu;
         this.state.zzlu ^= this.state.zziq;
         this.state.zzjr ^= this.state.zzlu;
         // zzlu and zziq both receive zzjb AND NOT zzjr, and zzmv and zzks both receive zzjr OR
         // zzjb. Each copy is adjusted separately after zzif is updated.
-        this.state.zzlu = this.state.zzjb & (this.state.zzjr ^ -1);
-        this.state.zziq = this.state.zzjb & (this.state.zzjr ^ -1);
+        this.state.zzlu = this.state.zzjb & ~this.state.zzjr;
+        this.state.zziq = this.state.zzjb & ~this.state.zzjr;
         this.state.zzmv = this.state.zzjr | this.state.zzjb;
         this.state.zzks = this.state.zzjr | this.state.zzjb;
         // (zziu OR zzie) XOR zzie reduces to zziu AND NOT zzie. The term is masked by zzjc,
@@ -312,12 +311,12 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzmi = this.state.zzmi & this.state.zzjc;
         this.state.zzmi = this.state.zzod ^ this.state.zzmi;
         this.state.zzlp ^= this.state.zzmi;
-        this.state.zzlp = this.state.zzjk & (this.state.zzlp ^ -1);
+        this.state.zzlp = this.state.zzjk & ~this.state.zzlp;
         this.state.zzlp = this.state.zznv ^ this.state.zzlp;
         this.state.zzip ^= this.state.zzlp;
         // The result of this chain is folded into zzjo, which serves as the selector for the block
         // that follows.
-        this.state.zzmd = this.state.zzmd & (this.state.zzif ^ -1);
+        this.state.zzmd = this.state.zzmd & ~this.state.zzif;
         this.state.zzmd = this.state.zznm ^ this.state.zzmd;
         this.state.zzlf ^= this.state.zzmd;
         this.state.zzlf = this.state.zzkh | this.state.zzlf;
@@ -336,12 +335,12 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zziv = this.state.zznd | this.state.zziv;
         this.state.zznn = this.state.zzjo & this.state.zznn;
         this.state.zznn = this.state.zzlt ^ this.state.zznn;
-        this.state.zzld = this.state.zzjo & (this.state.zzld ^ -1);
+        this.state.zzld = this.state.zzjo & ~this.state.zzld;
         this.state.zzld = this.state.zznb ^ this.state.zzld;
         this.state.zzkz = this.state.zzjo & this.state.zzkz;
         this.state.zzkz = this.state.zzlb ^ this.state.zzkz;
         this.state.zzkz |= this.state.zzkm;
-        this.state.zzlb = this.state.zzjo & (this.state.zzmr ^ -1);
+        this.state.zzlb = this.state.zzjo & ~this.state.zzmr;
         this.state.zzlb = this.state.zzle ^ this.state.zzlb;
         this.state.zziv = this.state.zzlb ^ this.state.zziv;
         this.state.zzla = this.state.zzjo & this.state.zzla;
@@ -349,8 +348,8 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzla = this.state.zznd | this.state.zzla;
         this.state.zzmy = this.state.zzjo & this.state.zzmy;
         this.state.zzmy = this.state.zzkw ^ this.state.zzmy;
-        this.state.zzmy = this.state.zzmy & (this.state.zzkm ^ -1);
-        this.state.zzlj = this.state.zzjo & (this.state.zzlj ^ -1);
+        this.state.zzmy = this.state.zzmy & ~this.state.zzkm;
+        this.state.zzlj = this.state.zzjo & ~this.state.zzlj;
         this.state.zzlj = this.state.zzku ^ this.state.zzlj;
         this.state.zzkt = this.state.zzlj ^ this.state.zzkt;
         // zzit is updated. The terms after it combine zzit, zzjj, zzil and zzjb, and many of them
@@ -359,53 +358,53 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzkt = this.state.zzjj & this.state.zzit;
         this.state.zzoe ^= this.state.zzkt;
         this.state.zzoe = this.state.zzjb | this.state.zzoe;
-        this.state.zzlj = this.state.zzjj & (this.state.zzkt ^ -1);
-        this.state.zzlj = this.state.zzil & (this.state.zzlj ^ -1);
+        this.state.zzlj = this.state.zzjj & ~this.state.zzkt;
+        this.state.zzlj = this.state.zzil & ~this.state.zzlj;
         this.state.zzlj ^= this.state.zzkt;
         this.state.zzku = this.state.zzil & this.state.zzkt;
         this.state.zzkw = this.state.zzil & this.state.zzit;
-        this.state.zznr = this.state.zzkw & (this.state.zzjb ^ -1);
+        this.state.zznr = this.state.zzkw & ~this.state.zzjb;
         this.state.zznr = this.state.zzoh ^ this.state.zznr;
         this.state.zzkw = this.state.zzjb | this.state.zzkw;
-        this.state.zzlb = this.state.zzjj & (this.state.zzit ^ -1);
+        this.state.zzlb = this.state.zzjj & ~this.state.zzit;
         this.state.zzlb ^= this.state.zzil;
         this.state.zzni ^= this.state.zzlb;
-        this.state.zzni = this.state.zzni & (this.state.zzid ^ -1);
-        this.state.zzle = this.state.zzit & (this.state.zzjj ^ -1);
+        this.state.zzni = this.state.zzni & ~this.state.zzid;
+        this.state.zzle = this.state.zzit & ~this.state.zzjj;
         this.state.zznb = this.state.zzil & this.state.zzle;
         this.state.zznb ^= this.state.zzkt;
         this.state.zznb = this.state.zzjb | this.state.zznb;
         this.state.zznb = this.state.zzlj ^ this.state.zznb;
         this.state.zzob ^= this.state.zzle;
-        this.state.zzlj = this.state.zzob & (this.state.zzjb ^ -1);
+        this.state.zzlj = this.state.zzob & ~this.state.zzjb;
         this.state.zzlj = this.state.zzkv ^ this.state.zzlj;
-        this.state.zzlj = this.state.zzlj & (this.state.zzid ^ -1);
+        this.state.zzlj = this.state.zzlj & ~this.state.zzid;
         this.state.zzlj = this.state.zznr ^ this.state.zzlj;
-        this.state.zzob = this.state.zzjb & (this.state.zzob ^ -1);
+        this.state.zzob = this.state.zzjb & ~this.state.zzob;
         this.state.zzob = this.state.zzkv ^ this.state.zzob;
         this.state.zzob = this.state.zzid | this.state.zzob;
         // zznr is taken from zzle while zzle still holds zzit AND NOT zzjj. zzle is widened with
         // zzjb immediately afterwards, so this read has to come first.
-        this.state.zznr = this.state.zzle & (this.state.zzid ^ -1);
+        this.state.zznr = this.state.zzle & ~this.state.zzid;
         this.state.zzle = this.state.zzle | this.state.zzjb;
         // From here zzkt holds zzit OR zzjj. zzlt is that OR AND NOT zzjj, which equals zzit AND
         // NOT zzjj.
         this.state.zzkt = this.state.zzit | this.state.zzjj;
         this.state.zzlt = this.state.zzkt ^ this.state.zzil;
         this.state.zzoe = this.state.zzlt ^ this.state.zzoe;
-        this.state.zzlt = this.state.zzkt & (this.state.zzjj ^ -1);
+        this.state.zzlt = this.state.zzkt & ~this.state.zzjj;
         this.state.zzns = this.state.zzlt ^ this.state.zzns;
         // zzkq and zzns both start from zzns OR zzjb; zzkq's copy is then cleared at every
         // position set in zzid by the AND NOT zzid mask.
         this.state.zzkq = this.state.zzns | this.state.zzjb;
         this.state.zzkq = this.state.zzkp ^ this.state.zzkq;
-        this.state.zzkq = this.state.zzkq & (this.state.zzid ^ -1);
+        this.state.zzkq = this.state.zzkq & ~this.state.zzid;
         this.state.zzns = this.state.zzns | this.state.zzjb;
         this.state.zzns = this.state.zzlb ^ this.state.zzns;
         this.state.zzob = this.state.zzns ^ this.state.zzob;
-        this.state.zzns = this.state.zzil & (this.state.zzkt ^ -1);
+        this.state.zzns = this.state.zzil & ~this.state.zzkt;
         this.state.zzns = this.state.zzkt ^ this.state.zzns;
-        this.state.zzns = this.state.zzjb & (this.state.zzns ^ -1);
+        this.state.zzns = this.state.zzjb & ~this.state.zzns;
         this.state.zzns = this.state.zzoh ^ this.state.zzns;
         this.state.zznr = this.state.zzns ^ this.state.zznr;
         // zzns now holds zzit XOR zzjj and is folded into zzkw, zznu and zzku in turn, and each of
@@ -414,7 +413,7 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzoh = this.state.zzil & this.state.zzns;
         this.state.zzoh ^= this.state.zzlt;
         this.state.zzle ^= this.state.zzoh;
-        this.state.zzle = this.state.zzle & (this.state.zzid ^ -1);
+        this.state.zzle = this.state.zzle & ~this.state.zzid;
         this.state.zzle = this.state.zznb ^ this.state.zzle;
         this.state.zzkw ^= this.state.zzns;
         this.state.zzni ^= this.state.zzkw;
@@ -431,29 +430,29 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzmo = this.state.zzjo & this.state.zzmo;
         this.state.zzmo = this.state.zzne ^ this.state.zzmo;
         this.state.zzla = this.state.zzmo ^ this.state.zzla;
-        this.state.zzmr = this.state.zzjo & (this.state.zzmr ^ -1);
+        this.state.zzmr = this.state.zzjo & ~this.state.zzmr;
         this.state.zzmr = this.state.zzng ^ this.state.zzmr;
         this.state.zzmr = this.state.zzmr | this.state.zznd;
-        this.state.zzmg = this.state.zzjo & (this.state.zzmg ^ -1);
+        this.state.zzmg = this.state.zzjo & ~this.state.zzmg;
         this.state.zzmg = this.state.zzmn ^ this.state.zzmg;
-        this.state.zzmg = this.state.zzmg & (this.state.zzkm ^ -1);
+        this.state.zzmg = this.state.zzmg & ~this.state.zzkm;
         this.state.zzmg = this.state.zzld ^ this.state.zzmg;
         this.state.zziz ^= this.state.zzmg;
-        this.state.zzmk = this.state.zziz & (this.state.zzmk ^ -1);
+        this.state.zzmk = this.state.zziz & ~this.state.zzmk;
         this.state.zzmk = this.state.zzmj ^ this.state.zzmk;
         this.state.zzjg ^= this.state.zzmk;
         this.state.zzlo = this.state.zzlo & this.state.zziz;
         this.state.zzlo = this.state.zznx ^ this.state.zzlo;
         this.state.zzjk ^= this.state.zzlo;
-        this.state.zznf = this.state.zziz & (this.state.zznf ^ -1);
+        this.state.zznf = this.state.zziz & ~this.state.zznf;
         this.state.zznf = this.state.zznl ^ this.state.zznf;
         this.state.zzkc ^= this.state.zznf;
-        this.state.zzoi = this.state.zziz & (this.state.zzoi ^ -1);
+        this.state.zzoi = this.state.zziz & ~this.state.zzoi;
         this.state.zzoi = this.state.zzoc ^ this.state.zzoi;
         // zzkg changes here. Earlier steps used its old value, while the pair terms built after
         // zzji is updated use this new one.
         this.state.zzkg ^= this.state.zzoi;
-        this.state.zzmq = this.state.zzjo & (this.state.zzmq ^ -1);
+        this.state.zzmq = this.state.zzjo & ~this.state.zzmq;
         this.state.zzmq = this.state.zznp ^ this.state.zzmq;
         this.state.zzmr ^= this.state.zzmq;
         // zzmr is masked by zzkk and merged with zzla into zzkn. The updated zzkn then controls
@@ -465,23 +464,23 @@ public final class BitsliceCipher implements BlockTransform {
         // Each of these steps takes a term x from the zzjh block, forms x AND NOT zzkn, XORs in a
         // partner and often masks the result by NOT zzjp. At positions where zzkn is 1, only the
         // partner survives the first two steps.
-        this.state.zzmq = this.state.zzok & (this.state.zzkn ^ -1);
+        this.state.zzmq = this.state.zzok & ~this.state.zzkn;
         this.state.zzmq ^= this.state.zzkr;
-        this.state.zzmq = this.state.zzjp & (this.state.zzmq ^ -1);
-        this.state.zzkr = this.state.zzmt & (this.state.zzkn ^ -1);
+        this.state.zzmq = this.state.zzjp & ~this.state.zzmq;
+        this.state.zzkr = this.state.zzmt & ~this.state.zzkn;
         this.state.zzkr ^= this.state.zznj;
-        this.state.zzlw = this.state.zzlw & (this.state.zzkn ^ -1);
+        this.state.zzlw = this.state.zzlw & ~this.state.zzkn;
         this.state.zzlw ^= this.state.zzlq;
-        this.state.zzlw = this.state.zzjp & (this.state.zzlw ^ -1);
-        this.state.zzlm = this.state.zzlm & (this.state.zzkn ^ -1);
+        this.state.zzlw = this.state.zzjp & ~this.state.zzlw;
+        this.state.zzlm = this.state.zzlm & ~this.state.zzkn;
         this.state.zzlm ^= this.state.zzmt;
-        this.state.zzlq = this.state.zzkn & (this.state.zzms ^ -1);
+        this.state.zzlq = this.state.zzkn & ~this.state.zzms;
         this.state.zzlq ^= this.state.zzmu;
-        this.state.zzny = this.state.zzny & (this.state.zzkn ^ -1);
+        this.state.zzny = this.state.zzny & ~this.state.zzkn;
         this.state.zzny ^= this.state.zzjh;
         this.state.zzlw ^= this.state.zzny;
         this.state.zzlw |= this.state.zzjx;
-        this.state.zzny = this.state.zzmt & (this.state.zzkn ^ -1);
+        this.state.zzny = this.state.zzmt & ~this.state.zzkn;
         this.state.zzny ^= this.state.zzok;
         this.state.zzny = this.state.zzjp & this.state.zzny;
         this.state.zzno |= this.state.zzkn;
@@ -491,7 +490,7 @@ public final class BitsliceCipher implements BlockTransform {
         // zzio receives a term built from the zzjh products; later it is read as a mask alongside
         // zzjm and zzig.
         this.state.zzio ^= this.state.zzlw;
-        this.state.zzkq = this.state.zzkq & (this.state.zzkn ^ -1);
+        this.state.zzkq = this.state.zzkq & ~this.state.zzkn;
         this.state.zzkq = this.state.zzob ^ this.state.zzkq;
         // After zzji is updated, the next steps store the common two-input functions of zzji and
         // the new zzkg: OR, AND, XOR and both AND-NOT orders. zzno = zzkg AND NOT (zzkg AND zzji)
@@ -499,22 +498,22 @@ public final class BitsliceCipher implements BlockTransform {
         // differently afterwards.
         this.state.zzji ^= this.state.zzkq;
         this.state.zzkq = this.state.zzji | this.state.zzkg;
-        this.state.zzlw = this.state.zzkq & (this.state.zzkg ^ -1);
+        this.state.zzlw = this.state.zzkq & ~this.state.zzkg;
         this.state.zzny = this.state.zzkg & this.state.zzji;
-        this.state.zzno = this.state.zzkg & (this.state.zzny ^ -1);
-        this.state.zzlc = this.state.zzji & (this.state.zzkg ^ -1);
+        this.state.zzno = this.state.zzkg & ~this.state.zzny;
+        this.state.zzlc = this.state.zzji & ~this.state.zzkg;
         this.state.zznj = this.state.zzji ^ this.state.zzkg;
-        this.state.zznp = this.state.zzkg & (this.state.zzji ^ -1);
-        this.state.zzlv = this.state.zzlv & (this.state.zzkn ^ -1);
+        this.state.zznp = this.state.zzkg & ~this.state.zzji;
+        this.state.zzlv = this.state.zzlv & ~this.state.zzkn;
         this.state.zzlv = this.state.zzmh ^ this.state.zzlv;
         this.state.zzmh = this.state.zzkn | this.state.zzol;
         this.state.zzmh = this.state.zzmz ^ this.state.zzmh;
-        this.state.zzmh = this.state.zzjp & (this.state.zzmh ^ -1);
+        this.state.zzmh = this.state.zzjp & ~this.state.zzmh;
         this.state.zzmh = this.state.zzlm ^ this.state.zzmh;
         this.state.zzlj = this.state.zzkn | this.state.zzlj;
         this.state.zzlj = this.state.zzni ^ this.state.zzlj;
         this.state.zzlj ^= this.state.zznd;
-        this.state.zzni = this.state.zzkn & (this.state.zzid ^ -1);
+        this.state.zzni = this.state.zzkn & ~this.state.zzid;
         this.state.zzni = this.state.zzok ^ this.state.zzni;
         this.state.zzni = this.state.zzjp & this.state.zzni;
         this.state.zzni = this.state.zzlq ^ this.state.zzni;
@@ -523,36 +522,36 @@ public final class BitsliceCipher implements BlockTransform {
         // zzim is updated from zzni. It was last read as an input at the zzmi step, so that term
         // was built from its previous value.
         this.state.zzim = this.state.zzni ^ this.state.zzim;
-        this.state.zzog = this.state.zzog & (this.state.zzkn ^ -1);
+        this.state.zzog = this.state.zzog & ~this.state.zzkn;
         this.state.zzog = this.state.zzlg ^ this.state.zzog;
-        this.state.zzog = this.state.zzjp & (this.state.zzog ^ -1);
+        this.state.zzog = this.state.zzjp & ~this.state.zzog;
         this.state.zzog = this.state.zzkr ^ this.state.zzog;
         this.state.zzmf = this.state.zzkn | this.state.zzmf;
         this.state.zzmf = this.state.zzms ^ this.state.zzmf;
         this.state.zzmq = this.state.zzmf ^ this.state.zzmq;
-        this.state.zzle = this.state.zzkn & (this.state.zzle ^ -1);
+        this.state.zzle = this.state.zzkn & ~this.state.zzle;
         this.state.zzle = this.state.zzob ^ this.state.zzle;
         this.state.zzje ^= this.state.zzle;
-        this.state.zzle = this.state.zzid & (this.state.zzkn ^ -1);
+        this.state.zzle = this.state.zzid & ~this.state.zzkn;
         this.state.zzle = this.state.zznq ^ this.state.zzle;
-        this.state.zzle = this.state.zzjp & (this.state.zzle ^ -1);
-        this.state.zznr = this.state.zznr & (this.state.zzkn ^ -1);
+        this.state.zzle = this.state.zzjp & ~this.state.zzle;
+        this.state.zznr = this.state.zznr & ~this.state.zzkn;
         this.state.zznr = this.state.zznu ^ this.state.zznr;
         // zzjs is updated, and several fields receive copies of zzjk AND zzjs or zzjk AND NOT
         // zzjs; each copy is a separate starting point for later steps.
         this.state.zzjs ^= this.state.zznr;
         this.state.zznr = this.state.zzjk & this.state.zzjs;
         this.state.zznu = this.state.zzjk & this.state.zzjs;
-        this.state.zznq = this.state.zzjk & (this.state.zzjs ^ -1);
+        this.state.zznq = this.state.zzjk & ~this.state.zzjs;
         this.state.zzob = this.state.zzjk & this.state.zzjs;
-        this.state.zzmf = this.state.zzjk & (this.state.zzjs ^ -1);
+        this.state.zzmf = this.state.zzjk & ~this.state.zzjs;
         this.state.zzmf ^= this.state.zzjs;
         this.state.zzms = this.state.zzjk & this.state.zzjs;
         this.state.zzkr = this.state.zzjk & this.state.zzjs;
         this.state.zzmt = this.state.zzkn | this.state.zzmt;
         this.state.zzmt = this.state.zzlr ^ this.state.zzmt;
         this.state.zzle = this.state.zzmt ^ this.state.zzle;
-        this.state.zzle = this.state.zzle & (this.state.zzjx ^ -1);
+        this.state.zzle = this.state.zzle & ~this.state.zzjx;
         this.state.zzle = this.state.zzog ^ this.state.zzle;
         // zzkm absorbs the result, and zzle is immediately reused as zzkm XOR zzji; it is masked
         // by NOT zzja once zzja is updated.
@@ -560,7 +559,7 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzle = this.state.zzkm ^ this.state.zzji;
         this.state.zzmu = this.state.zzkn | this.state.zzmu;
         this.state.zzmu = this.state.zzol ^ this.state.zzmu;
-        this.state.zzmu = this.state.zzjp & (this.state.zzmu ^ -1);
+        this.state.zzmu = this.state.zzjp & ~this.state.zzmu;
         this.state.zzmu = this.state.zzlv ^ this.state.zzmu;
         this.state.zzmu = this.state.zzjx | this.state.zzmu;
         this.state.zzmu = this.state.zzmq ^ this.state.zzmu;
@@ -573,58 +572,58 @@ public final class BitsliceCipher implements BlockTransform {
         // The terms from here combine the new zzkd with zzjf, zzjn and zzjv. Most are finally
         // masked by zzij or ORed with zzkl before they are merged.
         this.state.zzmr = this.state.zzjf | this.state.zzkd;
-        this.state.zzmr = this.state.zzjn & (this.state.zzmr ^ -1);
+        this.state.zzmr = this.state.zzjn & ~this.state.zzmr;
         this.state.zzmr = this.state.zzkd ^ this.state.zzmr;
         // zzla = zzkd AND NOT zzjf, and zzmq = zzkd AND NOT zzla, which equals zzkd AND zzjf.
         // Example: zzkd=1100 and zzjf=1010 give zzla=0100 and zzmq=1100&1011=1000.
-        this.state.zzla = this.state.zzkd & (this.state.zzjf ^ -1);
-        this.state.zzmq = this.state.zzkd & (this.state.zzla ^ -1);
+        this.state.zzla = this.state.zzkd & ~this.state.zzjf;
+        this.state.zzmq = this.state.zzkd & ~this.state.zzla;
         this.state.zzlv = this.state.zzjv | this.state.zzmq;
         this.state.zzol = this.state.zzjn & this.state.zzla;
         this.state.zzol ^= this.state.zzla;
         this.state.zznz = this.state.zzla ^ this.state.zznz;
-        this.state.zznz = this.state.zznz & (this.state.zzjv ^ -1);
+        this.state.zznz = this.state.zznz & ~this.state.zzjv;
         this.state.zznz = this.state.zzmw ^ this.state.zznz;
         this.state.zznz = this.state.zzij & this.state.zznz;
         this.state.zzog = this.state.zzjn & this.state.zzla;
         this.state.zznc = this.state.zzla ^ this.state.zznc;
         this.state.zznz = this.state.zznc ^ this.state.zznz;
-        this.state.zznz = this.state.zznz & (this.state.zzkl ^ -1);
+        this.state.zznz = this.state.zznz & ~this.state.zzkl;
         // zznc is reused here as zzjn AND NOT zzkd; its previous value was last read when it was
         // combined into zznz.
-        this.state.zznc = this.state.zzjn & (this.state.zzkd ^ -1);
+        this.state.zznc = this.state.zzjn & ~this.state.zzkd;
         this.state.zzmb ^= this.state.zzkd;
-        this.state.zzmb = this.state.zzmb & (this.state.zzjv ^ -1);
+        this.state.zzmb = this.state.zzmb & ~this.state.zzjv;
         this.state.zzmb ^= this.state.zzkd;
         this.state.zzmb = this.state.zzij & this.state.zzmb;
         this.state.zzmb ^= this.state.zzmr;
         this.state.zzmb = this.state.zzkl | this.state.zzmb;
-        this.state.zzmr = this.state.zzkd & (this.state.zzjv ^ -1);
+        this.state.zzmr = this.state.zzkd & ~this.state.zzjv;
         this.state.zzmr ^= this.state.zzol;
         this.state.zzmr = this.state.zzij & this.state.zzmr;
         this.state.zzmr ^= this.state.zzml;
         this.state.zzmr = this.state.zzkl | this.state.zzmr;
         // zzml is reused as zzjf AND NOT zzkd after its previous value was folded into zzmr, and
         // the next steps mask zzjn and zzjv with it.
-        this.state.zzml = this.state.zzjf & (this.state.zzkd ^ -1);
-        this.state.zzmt = this.state.zzjn & (this.state.zzml ^ -1);
+        this.state.zzml = this.state.zzjf & ~this.state.zzkd;
+        this.state.zzmt = this.state.zzjn & ~this.state.zzml;
         this.state.zzmt ^= this.state.zzkd;
         this.state.zzmt = this.state.zzjv | this.state.zzmt;
         this.state.zzmt ^= this.state.zzog;
         this.state.zzmt = this.state.zzij & this.state.zzmt;
-        this.state.zzog = this.state.zzjn & (this.state.zzml ^ -1);
-        this.state.zzog = this.state.zzog & (this.state.zzjv ^ -1);
-        this.state.zzlr = this.state.zzml & (this.state.zzjv ^ -1);
+        this.state.zzog = this.state.zzjn & ~this.state.zzml;
+        this.state.zzog = this.state.zzog & ~this.state.zzjv;
+        this.state.zzlr = this.state.zzml & ~this.state.zzjv;
         this.state.zzml = this.state.zzjn & this.state.zzml;
         this.state.zzml ^= this.state.zzjf;
         this.state.zzml = this.state.zzml & this.state.zzjv;
-        this.state.zzml = this.state.zzij & (this.state.zzml ^ -1);
+        this.state.zzml = this.state.zzij & ~this.state.zzml;
         this.state.zzlg = this.state.zzjf & this.state.zzkd;
         this.state.zzni = this.state.zzjn & this.state.zzlg;
         this.state.zzni ^= this.state.zzkd;
-        this.state.zzni = this.state.zzni & (this.state.zzjv ^ -1);
+        this.state.zzni = this.state.zzni & ~this.state.zzjv;
         this.state.zzni = this.state.zzol ^ this.state.zzni;
-        this.state.zzni = this.state.zzij & (this.state.zzni ^ -1);
+        this.state.zzni = this.state.zzij & ~this.state.zzni;
         this.state.zzlg ^= this.state.zzjn;
         this.state.zzlg = this.state.zzlg & this.state.zzjv;
         this.state.zzlg = this.state.zzmw ^ this.state.zzlg;
@@ -632,7 +631,7 @@ public final class BitsliceCipher implements BlockTransform {
         // zzmw is reused as zzjf XOR zzkd. It was read as an input above, so those earlier uses
         // saw its previous value.
         this.state.zzmw = this.state.zzjf ^ this.state.zzkd;
-        this.state.zzol = this.state.zzjn & (this.state.zzmw ^ -1);
+        this.state.zzol = this.state.zzjn & ~this.state.zzmw;
         this.state.zzol = this.state.zzmq ^ this.state.zzol;
         this.state.zzlv = this.state.zzol ^ this.state.zzlv;
         this.state.zzlg = this.state.zzlv ^ this.state.zzlg;
@@ -643,7 +642,7 @@ public final class BitsliceCipher implements BlockTransform {
         // zzig is updated from the zzkd terms. zzmf is then masked by NOT zzig, and zzmb takes
         // zzig AND zzjk.
         this.state.zzig ^= this.state.zzmb;
-        this.state.zzmf = this.state.zzmf & (this.state.zzig ^ -1);
+        this.state.zzmf = this.state.zzmf & ~this.state.zzig;
         this.state.zzmb = this.state.zzig & this.state.zzjk;
         this.state.zznc = this.state.zzmw ^ this.state.zznc;
         this.state.zzog = this.state.zznc ^ this.state.zzog;
@@ -654,11 +653,11 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzii ^= this.state.zzmr;
         this.state.zzmr = this.state.zzii ^ this.state.zzkc;
         this.state.zzni = this.state.zzii | this.state.zzkc;
-        this.state.zzog = this.state.zzni & (this.state.zzkc ^ -1);
-        this.state.zznc = this.state.zzii & (this.state.zzkc ^ -1);
+        this.state.zzog = this.state.zzni & ~this.state.zzkc;
+        this.state.zznc = this.state.zzii & ~this.state.zzkc;
         this.state.zzml = this.state.zzkc & this.state.zzii;
         // zzol = zzkc AND NOT (zzkc AND zzii) reduces to zzkc AND NOT zzii.
-        this.state.zzol = this.state.zzkc & (this.state.zzml ^ -1);
+        this.state.zzol = this.state.zzkc & ~this.state.zzml;
         this.state.zzmq = this.state.zzjn & this.state.zzmw;
         this.state.zzmq = this.state.zzla ^ this.state.zzmq;
         this.state.zzlr = this.state.zzmq ^ this.state.zzlr;
@@ -668,8 +667,8 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzmq = this.state.zzlg ^ this.state.zzmq;
         // zzja is updated and right away masks zzle, which still holds zzkm XOR zzji.
         this.state.zzja ^= this.state.zzmq;
-        this.state.zzle = this.state.zzle & (this.state.zzja ^ -1);
-        this.state.zzmq = this.state.zzjn & (this.state.zzmw ^ -1);
+        this.state.zzle = this.state.zzle & ~this.state.zzja;
+        this.state.zzmq = this.state.zzjn & ~this.state.zzmw;
         this.state.zzmq = this.state.zzmw ^ this.state.zzmq;
         this.state.zzmq = this.state.zzjv | this.state.zzmq;
         this.state.zzmq = this.state.zzlv ^ this.state.zzmq;
@@ -678,7 +677,7 @@ public final class BitsliceCipher implements BlockTransform {
         // zziu is updated here; it was read earlier as zziu AND NOT zzie, so that term used its
         // previous value.
         this.state.zziu = this.state.zznz ^ this.state.zziu;
-        this.state.zzna = this.state.zzjo & (this.state.zzna ^ -1);
+        this.state.zzna = this.state.zzjo & ~this.state.zzna;
         this.state.zzna = this.state.zzlh ^ this.state.zzna;
         this.state.zzmy = this.state.zzna ^ this.state.zzmy;
         // zzih is updated, and the terms that follow combine it with zzjd, zzjt, zzkj and zzip.
@@ -686,11 +685,11 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzih ^= this.state.zzmy;
         this.state.zznw = this.state.zzih | this.state.zznw;
         this.state.zznw = this.state.zzoa ^ this.state.zznw;
-        this.state.zznw = this.state.zzip & (this.state.zznw ^ -1);
+        this.state.zznw = this.state.zzip & ~this.state.zznw;
         this.state.zzoa = this.state.zzjd & this.state.zzih;
         // zzmy = zzih AND NOT (zzjd AND zzih) equals zzih AND NOT zzjd. With zzih=1100 and
         // zzjd=1010, zzoa is 1000 and zzmy is 0100.
-        this.state.zzmy = this.state.zzih & (this.state.zzoa ^ -1);
+        this.state.zzmy = this.state.zzih & ~this.state.zzoa;
         this.state.zzna = this.state.zzjt | this.state.zzmy;
         this.state.zzna = this.state.zzoa ^ this.state.zzna;
         this.state.zzlh = this.state.zzkj | this.state.zzna;
@@ -710,16 +709,16 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzmq = this.state.zzjt | this.state.zzoa;
         this.state.zzlv = this.state.zzma & this.state.zzih;
         this.state.zzlv = this.state.zzof ^ this.state.zzlv;
-        this.state.zzlv = this.state.zzip & (this.state.zzlv ^ -1);
-        this.state.zzmw = this.state.zzih & (this.state.zzjt ^ -1);
+        this.state.zzlv = this.state.zzip & ~this.state.zzlv;
+        this.state.zzmw = this.state.zzih & ~this.state.zzjt;
         this.state.zzlg = this.state.zzkj | this.state.zzmw;
         this.state.zzlg = this.state.zzmy ^ this.state.zzlg;
-        this.state.zzma = this.state.zzma & (this.state.zzih ^ -1);
+        this.state.zzma = this.state.zzma & ~this.state.zzih;
         this.state.zzma = this.state.zznk ^ this.state.zzma;
         this.state.zznw = this.state.zzma ^ this.state.zznw;
         this.state.zzof = this.state.zzih | this.state.zzof;
         this.state.zzof = this.state.zzmp ^ this.state.zzof;
-        this.state.zzmp = this.state.zzjd & (this.state.zzih ^ -1);
+        this.state.zzmp = this.state.zzjd & ~this.state.zzih;
         this.state.zzmc = this.state.zzih | this.state.zzmc;
         this.state.zzmc = this.state.zznt ^ this.state.zzmc;
         this.state.zzlv = this.state.zzmc ^ this.state.zzlv;
@@ -729,23 +728,23 @@ public final class BitsliceCipher implements BlockTransform {
         // above.
         this.state.zznk = this.state.zzjd ^ this.state.zzih;
         this.state.zzmq = this.state.zznk ^ this.state.zzmq;
-        this.state.zzmq = this.state.zzmq & (this.state.zzkj ^ -1);
-        this.state.zzmc = this.state.zznk & (this.state.zzjt ^ -1);
+        this.state.zzmq = this.state.zzmq & ~this.state.zzkj;
+        this.state.zzmc = this.state.zznk & ~this.state.zzjt;
         this.state.zzma = this.state.zzjt | this.state.zznk;
         this.state.zzma = this.state.zzmp ^ this.state.zzma;
         this.state.zzkx ^= this.state.zzma;
-        this.state.zzma = this.state.zznk & (this.state.zzjt ^ -1);
+        this.state.zzma = this.state.zznk & ~this.state.zzjt;
         this.state.zzma ^= this.state.zzjd;
-        this.state.zzlx = this.state.zzlx & (this.state.zzih ^ -1);
+        this.state.zzlx = this.state.zzlx & ~this.state.zzih;
         this.state.zzlx = this.state.zznt ^ this.state.zzlx;
         this.state.zzlx = this.state.zzip & this.state.zzlx;
         this.state.zzlx = this.state.zzof ^ this.state.zzlx;
-        this.state.zzof = this.state.zzkj & (this.state.zzlx ^ -1);
+        this.state.zzof = this.state.zzkj & ~this.state.zzlx;
         this.state.zzof = this.state.zznw ^ this.state.zzof;
         // zzko is updated here. It was read as a mask in the first part of the method, so those
         // steps used its previous value.
         this.state.zzko ^= this.state.zzof;
-        this.state.zzlx = this.state.zzlx & (this.state.zzkj ^ -1);
+        this.state.zzlx = this.state.zzlx & ~this.state.zzkj;
         this.state.zzlx = this.state.zznw ^ this.state.zzlx;
         this.state.zzke ^= this.state.zzlx;
         // zzlx, zznw and zzof all start as zzke OR zzjg. zzof is then reduced to zzke AND NOT
@@ -755,7 +754,7 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzof = this.state.zzke | this.state.zzjg;
         this.state.zzof = this.state.zzjg ^ this.state.zzof;
         this.state.zznt = this.state.zzjg ^ this.state.zzke;
-        this.state.zzlz = this.state.zzlz & (this.state.zzih ^ -1);
+        this.state.zzlz = this.state.zzlz & ~this.state.zzih;
         this.state.zzlz = this.state.zzoj ^ this.state.zzlz;
         this.state.zzlz = this.state.zzip & this.state.zzlz;
         this.state.zzlz = this.state.zznh ^ this.state.zzlz;
@@ -765,42 +764,42 @@ public final class BitsliceCipher implements BlockTransform {
         // (zzig AND NOT zzjm) reduces to zzig AND zzjm: with zzig=1100 and zzjm=1010, the inner
         // term is 0100 and the result is 1000.
         this.state.zzjm ^= this.state.zznh;
-        this.state.zznh = this.state.zzig & (this.state.zzjm ^ -1);
-        this.state.zzoj = this.state.zzig & (this.state.zznh ^ -1);
+        this.state.zznh = this.state.zzig & ~this.state.zzjm;
+        this.state.zzoj = this.state.zzig & ~this.state.zznh;
         this.state.zzmp = this.state.zzjm & this.state.zzig;
-        this.state.zzmy = this.state.zzjm & (this.state.zzig ^ -1);
+        this.state.zzmy = this.state.zzjm & ~this.state.zzig;
         this.state.zzlr = this.state.zzig | this.state.zzmy;
         this.state.zzla = this.state.zzmy & this.state.zzio;
         this.state.zzmh = this.state.zzmy & this.state.zzio;
         this.state.zzlq = this.state.zzjm ^ this.state.zzig;
         this.state.zzok = this.state.zzjm | this.state.zzig;
-        this.state.zzlm = this.state.zzio & (this.state.zzok ^ -1);
-        this.state.zzmz = this.state.zzio & (this.state.zzok ^ -1);
+        this.state.zzlm = this.state.zzio & ~this.state.zzok;
+        this.state.zzmz = this.state.zzio & ~this.state.zzok;
         this.state.zzoi = this.state.zzok & this.state.zzio;
         this.state.zzlz = this.state.zzlz & this.state.zzkj;
         this.state.zzlz = this.state.zzlv ^ this.state.zzlz;
         // zzka is updated, and zzlz is then reused for a series of terms built from zzih, zzjd and
         // zzjt.
         this.state.zzka ^= this.state.zzlz;
-        this.state.zzlz = this.state.zzih & (this.state.zzjt ^ -1);
+        this.state.zzlz = this.state.zzih & ~this.state.zzjt;
         this.state.zzlz = this.state.zznk ^ this.state.zzlz;
         this.state.zzmt = this.state.zzlz ^ this.state.zzmt;
-        this.state.zzlz = this.state.zzih & (this.state.zzjd ^ -1);
-        this.state.zzlv = this.state.zzlz & (this.state.zzjt ^ -1);
+        this.state.zzlz = this.state.zzih & ~this.state.zzjd;
+        this.state.zzlv = this.state.zzlz & ~this.state.zzjt;
         this.state.zzlv = this.state.zzoa ^ this.state.zzlv;
-        this.state.zzoc = this.state.zzlz & (this.state.zzjt ^ -1);
+        this.state.zzoc = this.state.zzlz & ~this.state.zzjt;
         this.state.zzoc = this.state.zzlz ^ this.state.zzoc;
         this.state.zzmq = this.state.zzoc ^ this.state.zzmq;
-        this.state.zzlz = this.state.zzlz & (this.state.zzjt ^ -1);
+        this.state.zzlz = this.state.zzlz & ~this.state.zzjt;
         this.state.zzlz = this.state.zznk ^ this.state.zzlz;
         this.state.zzlh = this.state.zzlz ^ this.state.zzlh;
-        this.state.zzlz = this.state.zzih & (this.state.zzjt ^ -1);
+        this.state.zzlz = this.state.zzih & ~this.state.zzjt;
         this.state.zzlz = this.state.zzoa ^ this.state.zzlz;
-        this.state.zzlz = this.state.zzlz & (this.state.zzkj ^ -1);
+        this.state.zzlz = this.state.zzlz & ~this.state.zzkj;
         // From here zzoa holds zzih OR zzjd, and zznk, zzmw and zznf are built from that OR.
         this.state.zzoa = this.state.zzih | this.state.zzjd;
         this.state.zzlz = this.state.zzoa ^ this.state.zzlz;
-        this.state.zznk = this.state.zzoa & (this.state.zzjt ^ -1);
+        this.state.zznk = this.state.zzoa & ~this.state.zzjt;
         this.state.zznk = this.state.zzoa ^ this.state.zznk;
         this.state.zznk = this.state.zzkj & this.state.zznk;
         this.state.zznk = this.state.zzmw ^ this.state.zznk;
@@ -810,7 +809,7 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzoc = this.state.zzna ^ this.state.zzoc;
         this.state.zznz = this.state.zzmw ^ this.state.zznz;
         this.state.zzna = this.state.zzmw & this.state.zzkj;
-        this.state.zznf = this.state.zzoa & (this.state.zzih ^ -1);
+        this.state.zznf = this.state.zzoa & ~this.state.zzih;
         this.state.zzlk = this.state.zznf ^ this.state.zzlk;
         this.state.zzna = this.state.zznf ^ this.state.zzna;
         this.state.zznf = this.state.zzkj | this.state.zznf;
@@ -818,46 +817,46 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzmc = this.state.zzoa ^ this.state.zzmc;
         this.state.zzmc = this.state.zzkj | this.state.zzmc;
         this.state.zzmc = this.state.zzky ^ this.state.zzmc;
-        this.state.zzls = this.state.zzjo & (this.state.zzls ^ -1);
+        this.state.zzls = this.state.zzjo & ~this.state.zzls;
         this.state.zzls = this.state.zzln ^ this.state.zzls;
         this.state.zzkz = this.state.zzls ^ this.state.zzkz;
         // zzif is updated, and the following steps combine it with zzjr, zzjb, zzjj and zzin.
         // zzmn, zzmo and zzln are each rewritten several times, and each read must see the value
         // from the step just before it.
         this.state.zzif ^= this.state.zzkz;
-        this.state.zzkz = this.state.zzjd & (this.state.zzif ^ -1);
+        this.state.zzkz = this.state.zzjd & ~this.state.zzif;
         this.state.zzkz ^= this.state.zzif;
-        this.state.zzls = this.state.zzif & (this.state.zzjr ^ -1);
+        this.state.zzls = this.state.zzif & ~this.state.zzjr;
         this.state.zzln = this.state.zzif ^ this.state.zzjr;
         // zzky, zzoa, zzmw, zznl and zznx are reused here as masks of zzif with zzjb, zzjr and
         // zzjj. For instance, zznx = zzif AND NOT (zzjb AND zzif) reduces to zzif AND NOT zzjb.
-        this.state.zzky = this.state.zzif & (this.state.zzjb ^ -1);
-        this.state.zzoa = this.state.zzky & (this.state.zzjr ^ -1);
+        this.state.zzky = this.state.zzif & ~this.state.zzjb;
+        this.state.zzoa = this.state.zzky & ~this.state.zzjr;
         this.state.zzmv = this.state.zzky ^ this.state.zzmv;
-        this.state.zzmv = this.state.zzjj & (this.state.zzmv ^ -1);
-        this.state.zzky = this.state.zzif & (this.state.zzin ^ -1);
+        this.state.zzmv = this.state.zzjj & ~this.state.zzmv;
+        this.state.zzky = this.state.zzif & ~this.state.zzin;
         this.state.zzmw = this.state.zzjr | this.state.zzif;
         this.state.zznl = this.state.zzjb & this.state.zzif;
-        this.state.zzlo = this.state.zznl & (this.state.zzjr ^ -1);
+        this.state.zzlo = this.state.zznl & ~this.state.zzjr;
         this.state.zzoa = this.state.zznl ^ this.state.zzoa;
         this.state.zzoa = this.state.zzjj | this.state.zzoa;
         this.state.zzmw = this.state.zznl ^ this.state.zzmw;
         this.state.zzmw ^= this.state.zzjj;
-        this.state.zznx = this.state.zzif & (this.state.zznl ^ -1);
+        this.state.zznx = this.state.zzif & ~this.state.zznl;
         this.state.zzmk = this.state.zzjr | this.state.zznx;
-        this.state.zzmj = this.state.zzmk & (this.state.zzjj ^ -1);
+        this.state.zzmj = this.state.zzmk & ~this.state.zzjj;
         this.state.zzmk = this.state.zzmk | this.state.zzjj;
         this.state.zzls = this.state.zznx ^ this.state.zzls;
-        this.state.zzmg = this.state.zznl & (this.state.zzjj ^ -1);
-        this.state.zzld = this.state.zzif & (this.state.zzjj ^ -1);
-        this.state.zzmn = this.state.zzjb & (this.state.zzif ^ -1);
-        this.state.zzmo = this.state.zzmn & (this.state.zzjr ^ -1);
-        this.state.zzne = this.state.zzmn & (this.state.zzjr ^ -1);
+        this.state.zzmg = this.state.zznl & ~this.state.zzjj;
+        this.state.zzld = this.state.zzif & ~this.state.zzjj;
+        this.state.zzmn = this.state.zzjb & ~this.state.zzif;
+        this.state.zzmo = this.state.zzmn & ~this.state.zzjr;
+        this.state.zzne = this.state.zzmn & ~this.state.zzjr;
         this.state.zzne ^= this.state.zzif;
         this.state.zzne = this.state.zzjj & this.state.zzne;
         this.state.zzne ^= this.state.zznx;
         this.state.zzlu ^= this.state.zzmn;
-        this.state.zzlu = this.state.zzlu & (this.state.zzjj ^ -1);
+        this.state.zzlu = this.state.zzlu & ~this.state.zzjj;
         this.state.zzmn = this.state.zzjb | this.state.zzif;
         this.state.zzmo ^= this.state.zzmn;
         this.state.zzld ^= this.state.zzmo;
@@ -871,8 +870,8 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzmv ^= this.state.zzmn;
         this.state.zzmg ^= this.state.zzmn;
         this.state.zzmn = this.state.zzmn | this.state.zzjj;
-        this.state.zznl = this.state.zzif & (this.state.zzjr ^ -1);
-        this.state.zzku = this.state.zznl & (this.state.zzjj ^ -1);
+        this.state.zznl = this.state.zzif & ~this.state.zzjr;
+        this.state.zzku = this.state.zznl & ~this.state.zzjj;
         this.state.zzku ^= this.state.zzln;
         this.state.zzln = this.state.zzjb ^ this.state.zzif;
         this.state.zzkv = this.state.zzjr | this.state.zzln;
@@ -882,7 +881,7 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzkv = this.state.zzns ^ this.state.zzkv;
         this.state.zziq = this.state.zzln ^ this.state.zziq;
         this.state.zzmn = this.state.zziq ^ this.state.zzmn;
-        this.state.zziq = this.state.zzln & (this.state.zzjr ^ -1);
+        this.state.zziq = this.state.zzln & ~this.state.zzjr;
         this.state.zziq = this.state.zzjj & this.state.zziq;
         this.state.zziq = this.state.zznl ^ this.state.zziq;
         this.state.zzks ^= this.state.zzln;
@@ -893,9 +892,9 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzmj = this.state.zzln ^ this.state.zzmj;
         // zzmm and zznd feed zzjo-selected terms into zznn; zznn, masked by zzkk and combined with
         // zziv, then updates zzjl.
-        this.state.zzmm = this.state.zzmm & (this.state.zzjo ^ -1);
+        this.state.zzmm = this.state.zzmm & ~this.state.zzjo;
         this.state.zzmm = this.state.zzng ^ this.state.zzmm;
-        this.state.zznd = this.state.zzmm & (this.state.zznd ^ -1);
+        this.state.zznd = this.state.zzmm & ~this.state.zznd;
         this.state.zznd = this.state.zznn ^ this.state.zznd;
         this.state.zznn = this.state.zzkk & this.state.zznd;
         this.state.zznn = this.state.zziv ^ this.state.zznn;
@@ -904,54 +903,54 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzjl ^= this.state.zznn;
         this.state.zzmc = this.state.zzjl | this.state.zzmc;
         this.state.zzmc = this.state.zzlk ^ this.state.zzmc;
-        this.state.zznf &= this.state.zzjl ^ -1;
+        this.state.zznf &= ~this.state.zzjl;
         this.state.zznf = this.state.zzna ^ this.state.zznf;
-        this.state.zznf = this.state.zzkb & (this.state.zznf ^ -1);
+        this.state.zznf = this.state.zzkb & ~this.state.zznf;
         this.state.zzna = this.state.zzjd & this.state.zzjl;
-        this.state.zzlk = this.state.zzna & (this.state.zzin ^ -1);
+        this.state.zzlk = this.state.zzna & ~this.state.zzin;
         this.state.zznn = this.state.zzjl | this.state.zzif;
         this.state.zzmm = this.state.zznn | this.state.zzin;
         // zzng = (zzjl OR zzif) AND NOT zzif equals zzjl AND NOT zzif. zzln, zzlo and zzng then
         // each receive zzjd AND NOT zzng, and only zzng is processed further right away.
-        this.state.zzng = this.state.zznn & (this.state.zzif ^ -1);
-        this.state.zzln = this.state.zzjd & (this.state.zzng ^ -1);
-        this.state.zzlo = this.state.zzjd & (this.state.zzng ^ -1);
-        this.state.zzng = this.state.zzjd & (this.state.zzng ^ -1);
+        this.state.zzng = this.state.zznn & ~this.state.zzif;
+        this.state.zzln = this.state.zzjd & ~this.state.zzng;
+        this.state.zzlo = this.state.zzjd & ~this.state.zzng;
+        this.state.zzng = this.state.zzjd & ~this.state.zzng;
         this.state.zzng ^= this.state.zzif;
-        this.state.zzng = this.state.zzng & (this.state.zzin ^ -1);
-        this.state.zzks = this.state.zzjd & (this.state.zznn ^ -1);
+        this.state.zzng = this.state.zzng & ~this.state.zzin;
+        this.state.zzks = this.state.zzjd & ~this.state.zznn;
         this.state.zzks = this.state.zzin | this.state.zzks;
         this.state.zznl = this.state.zzif & this.state.zzjl;
         this.state.zzlo = this.state.zznl ^ this.state.zzlo;
-        this.state.zzns = this.state.zzlo & (this.state.zzin ^ -1);
-        this.state.zzoe = this.state.zzif & (this.state.zznl ^ -1);
+        this.state.zzns = this.state.zzlo & ~this.state.zzin;
+        this.state.zzoe = this.state.zzif & ~this.state.zznl;
         this.state.zzkw = this.state.zzjd & this.state.zznl;
         this.state.zzkw = this.state.zznl ^ this.state.zzkw;
         this.state.zzmm = this.state.zzkw ^ this.state.zzmm;
-        this.state.zznz = this.state.zznz & (this.state.zzjl ^ -1);
+        this.state.zznz = this.state.zznz & ~this.state.zzjl;
         this.state.zznz = this.state.zzlg ^ this.state.zznz;
-        this.state.zznz = this.state.zzkb & (this.state.zznz ^ -1);
+        this.state.zznz = this.state.zzkb & ~this.state.zznz;
         this.state.zznz = this.state.zzmc ^ this.state.zznz;
         // zzjy is updated and immediately paired with zzkq; earlier steps that used zzjy as an OR
         // or NOT mask saw its previous value.
         this.state.zzjy = this.state.zznz ^ this.state.zzjy;
         this.state.zznz = this.state.zzjy & this.state.zzkq;
-        this.state.zzma = this.state.zzma & (this.state.zzjl ^ -1);
+        this.state.zzma = this.state.zzma & ~this.state.zzjl;
         this.state.zzma = this.state.zznk ^ this.state.zzma;
-        this.state.zzma = this.state.zzkb & (this.state.zzma ^ -1);
-        this.state.zznk = this.state.zzjl & (this.state.zzif ^ -1);
+        this.state.zzma = this.state.zzkb & ~this.state.zzma;
+        this.state.zznk = this.state.zzjl & ~this.state.zzif;
         this.state.zzmc = this.state.zzjd & this.state.zznk;
         this.state.zzmc = this.state.zznl ^ this.state.zzmc;
         this.state.zzlk = this.state.zzmc ^ this.state.zzlk;
         this.state.zzlk = this.state.zzll & this.state.zzlk;
         this.state.zzlk = this.state.zzmm ^ this.state.zzlk;
-        this.state.zzlk = this.state.zzlk & (this.state.zzme ^ -1);
+        this.state.zzlk = this.state.zzlk & ~this.state.zzme;
         this.state.zzmc = this.state.zzll & this.state.zzmc;
         this.state.zzmm = this.state.zzjd & this.state.zznk;
         this.state.zzmm = this.state.zznn ^ this.state.zzmm;
         this.state.zzmm |= this.state.zzin;
         this.state.zzmm = this.state.zzkz ^ this.state.zzmm;
-        this.state.zzmm = this.state.zzll & (this.state.zzmm ^ -1);
+        this.state.zzmm = this.state.zzll & ~this.state.zzmm;
         this.state.zzlv = this.state.zzjl | this.state.zzlv;
         this.state.zzlv = this.state.zzmt ^ this.state.zzlv;
         this.state.zzma = this.state.zzlv ^ this.state.zzma;
@@ -959,20 +958,20 @@ public final class BitsliceCipher implements BlockTransform {
         // reduces to zzii OR zziy.
         this.state.zziy = this.state.zzma ^ this.state.zziy;
         this.state.zzma = this.state.zzii ^ this.state.zziy;
-        this.state.zzlv = this.state.zzjg & (this.state.zzma ^ -1);
-        this.state.zzma = this.state.zzjg & (this.state.zzma ^ -1);
-        this.state.zzmt = this.state.zziy & (this.state.zzii ^ -1);
+        this.state.zzlv = this.state.zzjg & ~this.state.zzma;
+        this.state.zzma = this.state.zzjg & ~this.state.zzma;
+        this.state.zzmt = this.state.zziy & ~this.state.zzii;
         this.state.zzmt = this.state.zzii ^ this.state.zzmt;
-        this.state.zzkz = this.state.zzjd & (this.state.zzjl ^ -1);
+        this.state.zzkz = this.state.zzjd & ~this.state.zzjl;
         this.state.zzkz = this.state.zznl ^ this.state.zzkz;
         this.state.zzns = this.state.zzkz ^ this.state.zzns;
-        this.state.zzns = this.state.zzll & (this.state.zzns ^ -1);
-        this.state.zzkz = this.state.zzjd & (this.state.zzjl ^ -1);
+        this.state.zzns = this.state.zzll & ~this.state.zzns;
+        this.state.zzkz = this.state.zzjd & ~this.state.zzjl;
         this.state.zzkz = this.state.zzif ^ this.state.zzkz;
-        this.state.zzkz = this.state.zzkz & (this.state.zzin ^ -1);
+        this.state.zzkz = this.state.zzkz & ~this.state.zzin;
         this.state.zzkz = this.state.zzlo ^ this.state.zzkz;
         this.state.zzkz = this.state.zzll & this.state.zzkz;
-        this.state.zzlo = this.state.zzif & (this.state.zzjl ^ -1);
+        this.state.zzlo = this.state.zzif & ~this.state.zzjl;
         this.state.zznl = this.state.zzjd & this.state.zzlo;
         this.state.zznl ^= this.state.zzjl;
         this.state.zznl |= this.state.zzin;
@@ -980,19 +979,19 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzlg = this.state.zzin & this.state.zznn;
         this.state.zzlg = this.state.zzna ^ this.state.zzlg;
         this.state.zzlg = this.state.zzll & this.state.zzlg;
-        this.state.zzna = this.state.zznn & (this.state.zzin ^ -1);
+        this.state.zzna = this.state.zznn & ~this.state.zzin;
         this.state.zzky = this.state.zznn ^ this.state.zzky;
         this.state.zzkz = this.state.zzky ^ this.state.zzkz;
-        this.state.zzkz = this.state.zzkz & (this.state.zzme ^ -1);
+        this.state.zzkz = this.state.zzkz & ~this.state.zzme;
         this.state.zzlo = this.state.zzjd & this.state.zzlo;
         this.state.zznl = this.state.zzlo ^ this.state.zznl;
         this.state.zznl = this.state.zzll & this.state.zznl;
         this.state.zzlo = this.state.zzjl ^ this.state.zzif;
-        this.state.zzky = this.state.zzjd & (this.state.zzlo ^ -1);
+        this.state.zzky = this.state.zzjd & ~this.state.zzlo;
         this.state.zzky = this.state.zznk ^ this.state.zzky;
         this.state.zzky = this.state.zzin & this.state.zzky;
         this.state.zzky = this.state.zzkw ^ this.state.zzky;
-        this.state.zzky = this.state.zzll & (this.state.zzky ^ -1);
+        this.state.zzky = this.state.zzll & ~this.state.zzky;
         this.state.zzna = this.state.zzlo ^ this.state.zzna;
         this.state.zzlg = this.state.zzna ^ this.state.zzlg;
         this.state.zzlg |= this.state.zzme;
@@ -1003,29 +1002,29 @@ public final class BitsliceCipher implements BlockTransform {
         // zzja; most terms end up ANDed with zzko or ORed with zzja.
         this.state.zzjq = this.state.zzkz ^ this.state.zzjq;
         this.state.zzkz = this.state.zzjq | this.state.zzji;
-        this.state.zzkz = this.state.zzkz & (this.state.zzjy ^ -1);
-        this.state.zzns = this.state.zzji & (this.state.zzjq ^ -1);
+        this.state.zzkz = this.state.zzkz & ~this.state.zzjy;
+        this.state.zzns = this.state.zzji & ~this.state.zzjq;
         this.state.zznz = this.state.zzns ^ this.state.zznz;
-        this.state.zznz = this.state.zzko & (this.state.zznz ^ -1);
+        this.state.zznz = this.state.zzko & ~this.state.zznz;
         this.state.zzns = this.state.zzjq | this.state.zzji;
         this.state.zzns = this.state.zzkq ^ this.state.zzns;
         this.state.zzna = this.state.zzns & this.state.zzjy;
         this.state.zzns = this.state.zzns & this.state.zzjy;
         this.state.zzkw = this.state.zzjq | this.state.zzji;
         this.state.zzkw = this.state.zzny ^ this.state.zzkw;
-        this.state.zznk = this.state.zzjy & (this.state.zzkw ^ -1);
+        this.state.zznk = this.state.zzjy & ~this.state.zzkw;
         this.state.zznj = this.state.zzjq | this.state.zznj;
         this.state.zznj = this.state.zzji ^ this.state.zznj;
         // zznb = (zzkm AND NOT zzjq) XOR zzkm reduces to zzkm AND zzjq. With zzkm=1100 and
         // zzjq=1010, that gives 0100^1100=1000.
-        this.state.zznb = this.state.zzkm & (this.state.zzjq ^ -1);
+        this.state.zznb = this.state.zzkm & ~this.state.zzjq;
         this.state.zznb = this.state.zzkm ^ this.state.zznb;
-        this.state.zzoh = this.state.zznb & (this.state.zzji ^ -1);
-        this.state.zzlt = this.state.zznb & (this.state.zzja ^ -1);
-        this.state.zzkt = this.state.zzkq & (this.state.zzjq ^ -1);
+        this.state.zzoh = this.state.zznb & ~this.state.zzji;
+        this.state.zzlt = this.state.zznb & ~this.state.zzja;
+        this.state.zzkt = this.state.zzkq & ~this.state.zzjq;
         this.state.zzkt = this.state.zzlw ^ this.state.zzkt;
         this.state.zzns = this.state.zzkt ^ this.state.zzns;
-        this.state.zzns = this.state.zzko & (this.state.zzns ^ -1);
+        this.state.zzns = this.state.zzko & ~this.state.zzns;
         // (zzjq OR zzkm) XOR zzkm reduces to zzjq AND NOT zzkm, and zzlb and zzkt both keep that
         // term ANDed with zzji.
         this.state.zzkt = this.state.zzjq | this.state.zzkm;
@@ -1037,29 +1036,29 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzlf = this.state.zzkw ^ this.state.zzlf;
         this.state.zznz = this.state.zzlf ^ this.state.zznz;
         this.state.zzna = this.state.zzkp ^ this.state.zzna;
-        this.state.zzna = this.state.zzko & (this.state.zzna ^ -1);
+        this.state.zzna = this.state.zzko & ~this.state.zzna;
         this.state.zzno = this.state.zzjq | this.state.zzno;
         this.state.zzno = this.state.zzkq ^ this.state.zzno;
         this.state.zznk = this.state.zzno ^ this.state.zznk;
-        this.state.zzkp = this.state.zzji & (this.state.zzjq ^ -1);
+        this.state.zzkp = this.state.zzji & ~this.state.zzjq;
         this.state.zzkp = this.state.zznp ^ this.state.zzkp;
-        this.state.zzkp = this.state.zzkp & (this.state.zzjy ^ -1);
+        this.state.zzkp = this.state.zzkp & ~this.state.zzjy;
         this.state.zzkp = this.state.zzno ^ this.state.zzkp;
         this.state.zzkp = this.state.zzko & this.state.zzkp;
-        this.state.zzlf = this.state.zzlc & (this.state.zzjq ^ -1);
+        this.state.zzlf = this.state.zzlc & ~this.state.zzjq;
         this.state.zzlf = this.state.zzkg ^ this.state.zzlf;
         // zzkz is combined into zzns and then reused as zzlc AND NOT zzjq; the copy consumed here
         // came from the zzjq OR zzji term.
         this.state.zzkz = this.state.zzlf ^ this.state.zzkz;
         this.state.zzns = this.state.zzkz ^ this.state.zzns;
-        this.state.zzkz = this.state.zzlc & (this.state.zzjq ^ -1);
+        this.state.zzkz = this.state.zzlc & ~this.state.zzjq;
         this.state.zzkw = this.state.zzjq | this.state.zzkm;
-        this.state.zzkw = this.state.zzji & (this.state.zzkw ^ -1);
+        this.state.zzkw = this.state.zzji & ~this.state.zzkw;
         this.state.zzkw = this.state.zzja | this.state.zzkw;
         this.state.zzmx = this.state.zzjq | this.state.zzkq;
         this.state.zzkh = this.state.zzjq | this.state.zzlw;
         this.state.zzkh = this.state.zzny ^ this.state.zzkh;
-        this.state.zzkh = this.state.zzjy & (this.state.zzkh ^ -1);
+        this.state.zzkh = this.state.zzjy & ~this.state.zzkh;
         this.state.zzkh = this.state.zzmx ^ this.state.zzkh;
         this.state.zzkp = this.state.zzkh ^ this.state.zzkp;
         // zzkq is updated with zzjq and masked by zzjy after its previous value was used by the
@@ -1070,21 +1069,21 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzkh ^= this.state.zzlw;
         this.state.zzkq = this.state.zzkh ^ this.state.zzkq;
         this.state.zzkq = this.state.zzko & this.state.zzkq;
-        this.state.zzmx = this.state.zzkh & (this.state.zzjy ^ -1);
+        this.state.zzmx = this.state.zzkh & ~this.state.zzjy;
         this.state.zzmx = this.state.zzno ^ this.state.zzmx;
         this.state.zzna = this.state.zzmx ^ this.state.zzna;
-        this.state.zzlc = this.state.zzlc & (this.state.zzjq ^ -1);
+        this.state.zzlc = this.state.zzlc & ~this.state.zzjq;
         this.state.zzlc = this.state.zzny ^ this.state.zzlc;
-        this.state.zzny = this.state.zzjy & (this.state.zzlc ^ -1);
+        this.state.zzny = this.state.zzjy & ~this.state.zzlc;
         this.state.zzny = this.state.zznj ^ this.state.zzny;
         this.state.zznj = this.state.zzjq | this.state.zzkg;
-        this.state.zznj = this.state.zzjy & (this.state.zznj ^ -1);
+        this.state.zznj = this.state.zzjy & ~this.state.zznj;
         this.state.zznj = this.state.zzlf ^ this.state.zznj;
         this.state.zzkq = this.state.zznj ^ this.state.zzkq;
         this.state.zznj = this.state.zzjq | this.state.zzkm;
-        this.state.zzlf = this.state.zzjy & (this.state.zzjq ^ -1);
+        this.state.zzlf = this.state.zzjy & ~this.state.zzjq;
         this.state.zzlf = this.state.zzkz ^ this.state.zzlf;
-        this.state.zzlf = this.state.zzko & (this.state.zzlf ^ -1);
+        this.state.zzlf = this.state.zzko & ~this.state.zzlf;
         this.state.zzlf = this.state.zzny ^ this.state.zzlf;
         this.state.zzny = this.state.zzkm ^ this.state.zzjq;
         this.state.zzoh = this.state.zzny ^ this.state.zzoh;
@@ -1092,17 +1091,17 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzlw = this.state.zzlw ^ this.state.zzjq;
         this.state.zzlw = this.state.zzlw & this.state.zzjy;
         this.state.zzlw = this.state.zzkh ^ this.state.zzlw;
-        this.state.zzlw = this.state.zzko & (this.state.zzlw ^ -1);
+        this.state.zzlw = this.state.zzko & ~this.state.zzlw;
         this.state.zzlw = this.state.zznk ^ this.state.zzlw;
         this.state.zznk = this.state.zznp ^ this.state.zzjq;
-        this.state.zznk = this.state.zzjy & (this.state.zznk ^ -1);
+        this.state.zznk = this.state.zzjy & ~this.state.zznk;
         this.state.zznk = this.state.zzlc ^ this.state.zznk;
         this.state.zznk = this.state.zzko & this.state.zznk;
-        this.state.zznp &= this.state.zzjq ^ -1;
+        this.state.zznp &= ~this.state.zzjq;
         this.state.zznp = this.state.zzji ^ this.state.zznp;
-        this.state.zznp = this.state.zzjy & (this.state.zznp ^ -1);
+        this.state.zznp = this.state.zzjy & ~this.state.zznp;
         this.state.zznk = this.state.zznp ^ this.state.zznk;
-        this.state.zznp = this.state.zzkm & (this.state.zzjq ^ -1);
+        this.state.zznp = this.state.zzkm & ~this.state.zzjq;
         this.state.zznp = this.state.zzji | this.state.zznp;
         this.state.zznp = this.state.zzny ^ this.state.zznp;
         this.state.zznp = this.state.zzja | this.state.zznp;
@@ -1118,48 +1117,48 @@ public final class BitsliceCipher implements BlockTransform {
         // zzje. Several fields receive zzii AND NOT zzju, and each copy is a separate starting
         // point.
         this.state.zzju ^= this.state.zzlg;
-        this.state.zzlg = this.state.zzni & (this.state.zzju ^ -1);
-        this.state.zznl = this.state.zzni & (this.state.zzju ^ -1);
+        this.state.zzlg = this.state.zzni & ~this.state.zzju;
+        this.state.zznl = this.state.zzni & ~this.state.zzju;
         this.state.zznl = this.state.zzog ^ this.state.zznl;
         this.state.zzks = this.state.zzmu & this.state.zznl;
-        this.state.zznn = this.state.zzml & (this.state.zzju ^ -1);
+        this.state.zznn = this.state.zzml & ~this.state.zzju;
         this.state.zznn = this.state.zzmu & this.state.zznn;
-        this.state.zzln = this.state.zznc & (this.state.zzju ^ -1);
+        this.state.zzln = this.state.zznc & ~this.state.zzju;
         this.state.zzln = this.state.zzol ^ this.state.zzln;
-        this.state.zzln = this.state.zzjm & (this.state.zzln ^ -1);
+        this.state.zzln = this.state.zzjm & ~this.state.zzln;
         this.state.zzlc = this.state.zzju | this.state.zzii;
         this.state.zzlc = this.state.zzkc ^ this.state.zzlc;
         this.state.zzlc = this.state.zzmu & this.state.zzlc;
-        this.state.zzkh = this.state.zzii & (this.state.zzju ^ -1);
+        this.state.zzkh = this.state.zzii & ~this.state.zzju;
         this.state.zzkh = this.state.zzkc ^ this.state.zzkh;
-        this.state.zzkz = this.state.zzii & (this.state.zzju ^ -1);
+        this.state.zzkz = this.state.zzii & ~this.state.zzju;
         this.state.zzkz = this.state.zzni ^ this.state.zzkz;
         this.state.zzkz = this.state.zzmu & this.state.zzkz;
-        this.state.zzmx = this.state.zzii & (this.state.zzju ^ -1);
+        this.state.zzmx = this.state.zzii & ~this.state.zzju;
         this.state.zzmx = this.state.zzog ^ this.state.zzmx;
         this.state.zzkz = this.state.zzmx ^ this.state.zzkz;
-        this.state.zzkz = this.state.zzjm & (this.state.zzkz ^ -1);
+        this.state.zzkz = this.state.zzjm & ~this.state.zzkz;
         this.state.zzmx = this.state.zzju | this.state.zzml;
-        this.state.zzno = this.state.zzmu & (this.state.zzmx ^ -1);
+        this.state.zzno = this.state.zzmu & ~this.state.zzmx;
         this.state.zzmd = this.state.zznc ^ this.state.zzju;
         this.state.zznn = this.state.zzmd ^ this.state.zznn;
-        this.state.zzmd = this.state.zzni & (this.state.zzju ^ -1);
+        this.state.zzmd = this.state.zzni & ~this.state.zzju;
         this.state.zzmd = this.state.zzii ^ this.state.zzmd;
         this.state.zzmd |= this.state.zzmu;
         this.state.zzmd = this.state.zzkh ^ this.state.zzmd;
         this.state.zznm = this.state.zzmr ^ this.state.zzju;
         this.state.zznm = this.state.zzmu & this.state.zznm;
         this.state.zznm = this.state.zzlg ^ this.state.zznm;
-        this.state.zznm = this.state.zzjm & (this.state.zznm ^ -1);
+        this.state.zznm = this.state.zzjm & ~this.state.zznm;
         this.state.zznm = this.state.zzmd ^ this.state.zznm;
         this.state.zzmd = this.state.zzju | this.state.zzmr;
         this.state.zzmd = this.state.zzmu & this.state.zzmd;
         this.state.zzmd = this.state.zznl ^ this.state.zzmd;
         this.state.zzln = this.state.zzmd ^ this.state.zzln;
-        this.state.zzmd = this.state.zzii & (this.state.zzju ^ -1);
+        this.state.zzmd = this.state.zzii & ~this.state.zzju;
         this.state.zzmd = this.state.zzmr ^ this.state.zzmd;
-        this.state.zzmd = this.state.zzmu & (this.state.zzmd ^ -1);
-        this.state.zznc = this.state.zznc & (this.state.zzju ^ -1);
+        this.state.zzmd = this.state.zzmu & ~this.state.zzmd;
+        this.state.zznc = this.state.zznc & ~this.state.zzju;
         this.state.zznc = this.state.zzni ^ this.state.zznc;
         this.state.zzni = this.state.zzju | this.state.zzii;
         this.state.zzni = this.state.zzml ^ this.state.zzni;
@@ -1167,7 +1166,7 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzni = this.state.zzmx ^ this.state.zzni;
         this.state.zzni = this.state.zzjm & this.state.zzni;
         this.state.zzni = this.state.zznn ^ this.state.zzni;
-        this.state.zzni = this.state.zzje & (this.state.zzni ^ -1);
+        this.state.zzni = this.state.zzje & ~this.state.zzni;
         this.state.zzog = this.state.zzju | this.state.zzog;
         this.state.zzog = this.state.zzml ^ this.state.zzog;
         this.state.zzks = this.state.zzog ^ this.state.zzks;
@@ -1179,15 +1178,15 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzni = this.state.zzkz ^ this.state.zzni;
         // zzni is finished with an XOR of zzll after its products with zzjm and zzje.
         this.state.zzni ^= this.state.zzll;
-        this.state.zzog = this.state.zzmu & (this.state.zzog ^ -1);
+        this.state.zzog = this.state.zzmu & ~this.state.zzog;
         this.state.zzog = this.state.zznc ^ this.state.zzog;
         this.state.zzog = this.state.zzjm & this.state.zzog;
         this.state.zzog = this.state.zzol ^ this.state.zzog;
-        this.state.zzog = this.state.zzje & (this.state.zzog ^ -1);
-        this.state.zzol = this.state.zzii & (this.state.zzju ^ -1);
+        this.state.zzog = this.state.zzje & ~this.state.zzog;
+        this.state.zzol = this.state.zzii & ~this.state.zzju;
         this.state.zzol ^= this.state.zzii;
         this.state.zzmd = this.state.zzol ^ this.state.zzmd;
-        this.state.zzmd = this.state.zzjm & (this.state.zzmd ^ -1);
+        this.state.zzmd = this.state.zzjm & ~this.state.zzmd;
         this.state.zzmd = this.state.zzks ^ this.state.zzmd;
         this.state.zzog = this.state.zzmd ^ this.state.zzog;
         // zzjx is updated here. It was used earlier as a mask in the zzkn block, so those terms
@@ -1196,7 +1195,7 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzog = this.state.zzju | this.state.zzkc;
         this.state.zzog = this.state.zzml ^ this.state.zzog;
         this.state.zzlc = this.state.zzog ^ this.state.zzlc;
-        this.state.zzlc = this.state.zzjm & (this.state.zzlc ^ -1);
+        this.state.zzlc = this.state.zzjm & ~this.state.zzlc;
         this.state.zzlc = this.state.zznn ^ this.state.zzlc;
         this.state.zzlc = this.state.zzlc & this.state.zzje;
         this.state.zzlc = this.state.zznm ^ this.state.zzlc;
@@ -1205,7 +1204,7 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzij = this.state.zzlc ^ this.state.zzij;
         this.state.zzlc = this.state.zzju | this.state.zzii;
         this.state.zzno = this.state.zzlc ^ this.state.zzno;
-        this.state.zzmr = this.state.zzmr & (this.state.zzju ^ -1);
+        this.state.zzmr = this.state.zzmr & ~this.state.zzju;
         this.state.zzmr = this.state.zzjm & this.state.zzmr;
         this.state.zzmr = this.state.zzno ^ this.state.zzmr;
         this.state.zzmr = this.state.zzje & this.state.zzmr;
@@ -1226,6 +1225,6 @@ public final class BitsliceCipher implements BlockTransform {
         this.state.zzmm = this.state.zzjg ^ this.state.zzmm;
         this.state.zzlo = this.state.zzke | this.state.zzjw;
         this.state.zzlo = this.state.zzjw ^ this.state.zzlo;
-        this.state.zzoe = this.state.zzjw & (this.state.zzke ^ -1);
+        this.state.zzoe = this.state.zzjw & ~this.state.zzke;
     }
 }
