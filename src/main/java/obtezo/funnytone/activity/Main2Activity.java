@@ -72,7 +72,7 @@ public class Main2Activity extends BaseActivity{
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main2);
-        adView = (AdView)findViewById(R.id.adsview);
+        adView = findViewById(R.id.adsview);
         // activity and adRequest must be set before loadAds. It builds the interstitial with
         // activity and loads both ads with adRequest.
         activity=this;
@@ -203,9 +203,9 @@ public class Main2Activity extends BaseActivity{
                 showWriteSettingsDialog();
             }
         }
-        pager = (ViewPager) findViewById(R.id.pager);
-        shareButton = (ImageView) findViewById(R.id.action_share_apps);
-        backButton = (ImageView) findViewById(R.id.back);
+        pager = findViewById(R.id.pager);
+        shareButton = findViewById(R.id.action_share_apps);
+        backButton = findViewById(R.id.back);
         // This is a static field, so each setup replaces the shared adapter with a single-tab one.
         adapter = new TabPagerAdapter(getSupportFragmentManager(), new CharSequence[]{getResources().getString(R.string.hot)});
         pager.setAdapter(adapter);
@@ -310,8 +310,8 @@ public class Main2Activity extends BaseActivity{
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.rate_d);
-        Button cancel = (Button) dialog.findViewById(R.id.cancel);
-        Button okay = (Button) dialog.findViewById(R.id.okay);
+        Button cancel = dialog.findViewById(R.id.cancel);
+        Button okay = dialog.findViewById(R.id.okay);
         okay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,20 +38,20 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private void initViews() {
-        animalSoundsButton = (ImageView) findViewById(R.id.btn_animalsounds);
-        bhaktiButton = (ImageView) findViewById(R.id.btn_bhakti);
-        fluteButton = (ImageView) findViewById(R.id.btn_flute);
-        topButton = (ImageView) findViewById(R.id.btn_top);
-        notificationButton = (ImageView) findViewById(R.id.btn_notification);
-        instrumentalButton = (ImageView) findViewById(R.id.btn_instrumental);
-        startButton = (ImageView) findViewById(R.id.btn_start);
-        loudButton = (ImageView) findViewById(R.id.btn_loud);
-        romanticButton = (ImageView) findViewById(R.id.btn_romantic);
-        islamicButton = (ImageView) findViewById(R.id.btn_islamic);
-        rateUsButton = (ImageView) findViewById(R.id.img_rateus);
-        shareButton = (ImageView) findViewById(R.id.img_share);
-        exitButton = (ImageView) findViewById(R.id.img_exit);
-        privacyButton = (ImageView) findViewById(R.id.img_privacy);
+        animalSoundsButton = findViewById(R.id.btn_animalsounds);
+        bhaktiButton = findViewById(R.id.btn_bhakti);
+        fluteButton = findViewById(R.id.btn_flute);
+        topButton = findViewById(R.id.btn_top);
+        notificationButton = findViewById(R.id.btn_notification);
+        instrumentalButton = findViewById(R.id.btn_instrumental);
+        startButton = findViewById(R.id.btn_start);
+        loudButton = findViewById(R.id.btn_loud);
+        romanticButton = findViewById(R.id.btn_romantic);
+        islamicButton = findViewById(R.id.btn_islamic);
+        rateUsButton = findViewById(R.id.img_rateus);
+        shareButton = findViewById(R.id.img_share);
+        exitButton = findViewById(R.id.img_exit);
+        privacyButton = findViewById(R.id.img_privacy);
 
         animalSoundsButton.setOnClickListener(this);
         bhaktiButton.setOnClickListener(this);

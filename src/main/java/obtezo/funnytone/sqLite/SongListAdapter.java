@@ -291,11 +291,11 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public HeaderViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.header_title);
-            fullLayout = (RelativeLayout) itemView.findViewById(R.id.relativeFull);
-            playButton = (ImageView) itemView.findViewById(R.id.btn_play);
-            equalizer = (EqualizerView) itemView.findViewById(R.id.equalizer_view);
-            moreButton = (ImageView) itemView.findViewById(R.id.moreImg);
+            titleView = itemView.findViewById(R.id.header_title);
+            fullLayout = itemView.findViewById(R.id.relativeFull);
+            playButton = itemView.findViewById(R.id.btn_play);
+            equalizer = itemView.findViewById(R.id.equalizer_view);
+            moreButton = itemView.findViewById(R.id.moreImg);
         }
     }
 
@@ -309,11 +309,11 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public SongViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.txt);
-            notificationLayout = (RelativeLayout) itemView.findViewById(R.id.relativeViewNotification);
-            alarmLayout = (RelativeLayout) itemView.findViewById(R.id.relativeViewAlaram);
-            ringtoneLayout = (RelativeLayout) itemView.findViewById(R.id.relativeViewRingtone);
-            contactLayout = (RelativeLayout) itemView.findViewById(R.id.relativeViewContact);
+            titleView = itemView.findViewById(R.id.txt);
+            notificationLayout = itemView.findViewById(R.id.relativeViewNotification);
+            alarmLayout = itemView.findViewById(R.id.relativeViewAlaram);
+            ringtoneLayout = itemView.findViewById(R.id.relativeViewRingtone);
+            contactLayout = itemView.findViewById(R.id.relativeViewContact);
         }
     }
 

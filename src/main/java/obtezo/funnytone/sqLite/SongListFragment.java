@@ -33,12 +33,12 @@ public class SongListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.recycler_list_view, container, false);
-        this.recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView);
+        this.recyclerView = root.findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // loadSongs must run before setAdapter, because it is what creates the adapter.
         loadSongs();
         this.recyclerView.setAdapter(this.adapter);
-        this.recyclerView.addItemDecoration(new DividerDecoration(Color.LTGRAY, (float) 1));
+        this.recyclerView.addItemDecoration(new DividerDecoration(Color.LTGRAY, 1));
         return root;
     }
 
