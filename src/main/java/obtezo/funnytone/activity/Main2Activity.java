@@ -85,7 +85,7 @@ public class Main2Activity extends BaseActivity{
         mediaPlayer.stop();
         // Below API 23 permissions are granted at install, so views are built straight away. From
         // 23 on, the "permission" flag records an earlier grant.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             setupViews();
         } else {
             if (prefs.getBoolean("permission", false)) {
@@ -198,7 +198,7 @@ public class Main2Activity extends BaseActivity{
      * not block this: views are built whether or not the user grants it.
      */
     private void setupViews() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.System.canWrite(this)) {
                 showWriteSettingsDialog();
             }
