@@ -261,8 +261,7 @@ public class SongRepository {
         ArrayList<String> names = new ArrayList<>();
         if (cursor != null && cursor.moveToFirst()) {
             do {
-                String something = readShowName(cursor);
-                names.add(something);
+                names.add(readShowName(cursor));
             } while (cursor.moveToNext());
             cursor.close();
             db.close();
@@ -308,8 +307,7 @@ public class SongRepository {
      * Column 4 is showName, given the order set in the constructor.
      */
     String readShowName(Cursor cursor) {
-        String temp = cursor.getString(4);
-        return temp;
+        return cursor.getString(4);
     }
 
 }

@@ -23,9 +23,8 @@ public final class StateMixer implements BlockTransform {
     // Runs one fixed round of bitwise mixing over the fields of the shared state; both arrays are ignored.
     @Override
     public void transform(byte[] input, byte[] output) {
-        // The local alias still points at the shared object, so every write below lands there.
-        // Nothing is returned, so the round's whole result is the set of fields it leaves behind.
-        zzbn state = this.state;
+        // Every write below lands in the shared object. Nothing is returned, so the round's whole
+        // result is the set of fields it leaves behind.
 
         // Only AND, OR, XOR and NOT appear below, so there are no carries and nothing can
         // overflow. As long as the fields share one width, each result bit depends only on operand
