@@ -163,7 +163,7 @@ public class Main2Activity extends BaseActivity{
                     if (contactsGranted && writeGranted) {
                         new DownloadTask(AppConstants.songUrl,
                                 AppConstants.ringtoneName,
-                                prefs.getString("url", null), 100,
+                                prefs.getString("url", null), DownloadTask.TYPE_CONTACT,
                                 this).execute("");
                     } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[contactsGranted ? 1 : 0])) {
                         requestContactPermissions();

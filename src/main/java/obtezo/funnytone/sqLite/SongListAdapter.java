@@ -258,7 +258,7 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         AppConstants.songUrl = item.fileName;
                         AppConstants.ringtoneName = item.title;
                         if (activity.hasContactPermissions()) {
-                            new DownloadTask(item.fileName, item.title, null, 100, context).execute("");
+                            new DownloadTask(item.fileName, item.title, null, DownloadTask.TYPE_CONTACT, context).execute("");
                         } else {
                             activity.requestContactPermissions();
                         }
