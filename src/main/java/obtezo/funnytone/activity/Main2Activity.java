@@ -56,7 +56,7 @@ public class Main2Activity extends BaseActivity{
     Fragment currentFragment;
     private ViewPager pager;
     SharedPreferences prefs;
-    SongRepository dbHelper;
+    SongRepository songRepository;
     ImageView shareButton;
     ImageView backButton;
     AdView adView;
@@ -104,11 +104,11 @@ public class Main2Activity extends BaseActivity{
     }
 
     private void initDatabase() {
-        dbHelper = new SongRepository(getApplicationContext());
+        songRepository = new SongRepository(getApplicationContext());
         // One-time seeding. The flag is written only after populateDefaultSongs returns, so a
         // throw leaves it unset and the next launch seeds again.
         if (!prefs.getBoolean("insertedInDB", false)) {
-            dbHelper.populateDefaultSongs();
+            songRepository.populateDefaultSongs();
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("insertedInDB", true);
             editor.apply();
@@ -117,9 +117,9 @@ public class Main2Activity extends BaseActivity{
 
  @TargetApi(Build.VERSION_CODES.M)
  public void checkPermissions() {
-     int hasSysPermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+     int hasStoragePermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
      List<String> permissions = new ArrayList<>();
-     if (hasSysPermission != PackageManager.PERMISSION_GRANTED) {
+     if (hasStoragePermission != PackageManager.PERMISSION_GRANTED) {
          permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
      }
 
@@ -161,7 +161,7 @@ public class Main2Activity extends BaseActivity{
                     // If both are granted the download starts. A denial asks for both contact
                     // permissions again, unless the user chose not to be asked again.
                     if (contactsGranted && writeGranted) {
-                        new DownloadTask(AppConstants.songUrl,
+                        new DownloadTask(AppConstants.songFileName,
                                 AppConstants.ringtoneName,
                                 prefs.getString("url", null), DownloadTask.TYPE_CONTACT,
                                 this).execute("");

@@ -3,7 +3,7 @@ package obtezo.funnytone.sqLite;
 public class AppConstants {
     // The tone (file name) and its title that the contact row stores before the contacts
     // permission is asked, read again when it is granted.
-    public static String songUrl;
+    public static String songFileName;
     public static String ringtoneName;
     // The registered tone's content URI that DownloadTask keeps for the contact picked next.
     public static String ringtoneUri;

@@ -32,7 +32,7 @@ public final class BitsliceMixer implements BlockTransform
 
 	// Bitsliced boolean network over the shared state fields; the byte arrays are not read.
 	@Override
-	public final void transform(byte[] plain, byte[] cipher)
+	public final void transform(byte[] input, byte[] output)
 	{
 		// Only &, |, ^ and ~ appear, so nothing carries or overflows. Bit k of every result
 		// depends only on bit k of the fields read, and each bit position runs as its own lane.

@@ -37,7 +37,7 @@ public final class BitslicedTransform implements BlockTransform {
    * inputs, and nothing carries or shifts across bit positions.
    */
   @Override
-  public final void transform(byte[] block, final byte[] state) {
+  public final void transform(byte[] input, final byte[] output) {
     // Together with the next line this gives zzon = zzkn & ~(old zzon ^ zzng). With zzkn = 0b1100,
     // zzon = 0b0110 and zzng = 0b1100, the xor is 0b1010, and its complement masks zzkn down to
     // 0b0100.

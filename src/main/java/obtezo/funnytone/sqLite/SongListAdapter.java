@@ -128,13 +128,13 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 // At most one header is expanded at a time. So every header above
                                 // the expanded one is collapsed, and its list position equals its
                                 // index in selected.
-                                SongItem temp = songs.get(i2);
+                                SongItem otherHeader = songs.get(i2);
                                 if (selected[i2]) {
-                                    temp.children = new ArrayList<>();
+                                    otherHeader.children = new ArrayList<>();
                                     int startAt2 = i2 + 1;
                                     int count2 = 0;
                                     while (songs.size() > startAt2 && songs.get(startAt2).type == 1) {
-                                        temp.children.add(songs.remove(startAt2));
+                                        otherHeader.children.add(songs.remove(startAt2));
                                         count2++;
                                     }
                                     notifyItemRangeRemoved(startAt2, count2);
@@ -147,8 +147,8 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             int startAt3 = songs.indexOf(header.song) + 1;
                             int endAt = startAt3;
                             // Children go back in their stored order, directly below the header.
-                            for (SongItem i3 : item.children) {
-                                songs.add(endAt, i3);
+                            for (SongItem child : item.children) {
+                                songs.add(endAt, child);
                                 endAt++;
                             }
                             notifyItemRangeInserted(startAt3, (endAt - startAt3));
@@ -255,7 +255,7 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     public void onClick(View v) {
                         // The file and title are stored before the permission check, so they are
                         // already set when the permission-request path is taken.
-                        AppConstants.songUrl = item.fileName;
+                        AppConstants.songFileName = item.fileName;
                         AppConstants.ringtoneName = item.title;
                         if (activity.hasContactPermissions()) {
                             new DownloadTask(item.fileName, item.title, null, DownloadTask.TYPE_CONTACT, context).execute("");
